@@ -1,0 +1,51 @@
+package app.home;
+
+/**
+ * kind picks the branch. The flags argument of both constructors is never read.
+ */
+public final class ActionCallback implements P1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final T.p_2 modifier;
+
+    public ActionCallback(P1.a_2 action, T.p_2 modifier, int flags) {
+        this.kind = 1;
+        this.target = action;
+        this.modifier = modifier;
+    }
+
+    public ActionCallback(T.p_2 modifier, OrbitItem item, int flags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.target = item;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 renders OrbitPreview.OrbitScreen for the stored item.
+                    OrbitItem item = (OrbitItem) this.target;
+                    H.p_2 composer = (H.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    // getClass() above only throws if the Integer argument is null. Its value is
+                    // otherwise unused.
+                    int updated = H.b_2.u(1);
+                    OrbitPreview.OrbitScreen(this.modifier, item, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    // Kind 1 renders HomeComponents.progressIndicator with the stored action.
+                    P1.a_2 action = (P1.a_2) this.target;
+                    H.p_2 composer = (H.p_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updated = H.b_2.u(7);
+                    HomeComponents.progressIndicator(action, this.modifier, composer, updated);
+                    break;
+                }
+        }
+        return C1.n_2.a;
+    }
+}

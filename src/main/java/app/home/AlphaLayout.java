@@ -1,0 +1,18 @@
+package app.home;
+
+public final class AlphaLayout implements functions.Callback {
+    public final float alpha;
+
+    public AlphaLayout(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        graphics.LayerScope scope = (graphics.LayerScope) value;
+        checks.NullChecks.checkParameter(scope, "$this$graphicsLayer");
+        // Applies the stored value as the layer rotation. No other layer property is touched.
+        scope.setRotation(alpha);
+        return core.Unit.INSTANCE;
+    }
+}

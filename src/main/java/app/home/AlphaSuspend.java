@@ -1,0 +1,36 @@
+package app.home;
+
+import app.launcher.LauncherState;
+
+/**
+ * Combines an alpha value and a launcher state into a home state.
+ */
+public final class AlphaSuspend extends I1.i_2 implements P1.f {
+    public float alpha;
+
+    public LauncherState source;
+
+    public AlphaSuspend(int arity, G1.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object c(Object value, Object state, Object continuation) {
+        float floatValue = ((Number) value).floatValue();
+        LauncherState launcherState = (LauncherState) state;
+        // A fresh instance per call holds that call's arguments. It runs at once with C1.n_2.a.
+        AlphaSuspend h = new AlphaSuspend(3, ((G1.c_2) continuation));
+        h.alpha = floatValue;
+        h.source = launcherState;
+        return h.n(C1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        float alpha = this.alpha;
+        LauncherState source = this.source;
+        S1.a_2.Q(obj);
+        // The result comes only from the alpha and state captured in c.
+        return HomeStates.from(alpha, source);
+    }
+}

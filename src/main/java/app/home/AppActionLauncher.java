@@ -1,0 +1,112 @@
+package app.home;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.swarm.AppNode;
+
+/**
+ * Actions on one app. Kinds 0 to 4 use the view model and the app, and each clears the state
+ * afterwards. The second constructor always selects kind 5, the toggle branch.
+ */
+public final class AppActionLauncher implements functions.Action {
+    public final int kind;
+    public final Object scope;
+    public final Object app;
+    public final runtime.MutableState state;
+
+    public AppActionLauncher(OrbitsViewModel scope, AppNode app, runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.app = app;
+        this.state = state;
+    }
+
+    public AppActionLauncher(concurrent.Scope scope, runtime.MutableState state, runtime.StateHolder app) {
+        kind = 5;
+        this.scope = scope;
+        this.state = state;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
+                    AppNode app = (AppNode) this.app;
+                    // The job is launched in the view model's scope and runs after this call
+                    // returns. The state is cleared without waiting for the job.
+                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new UpdateFlagJob(viewModel, app, null), 3);
+                    this.state.setValue(null);
+                    break;
+                }
+            case 1:
+                {
+                    OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
+                    AppNode app = (AppNode) this.app;
+                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveLocationSuspend(viewModel, app, null), 3);
+                    this.state.setValue(null);
+                    break;
+                }
+            case 2:
+                {
+                    OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
+                    AppNode app = (AppNode) this.app;
+                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveItemJob(viewModel, app, null), 3);
+                    this.state.setValue(null);
+                    break;
+                }
+            case 3:
+                {
+                    androidx.lifecycle.a_2 owner = (OrbitsViewModel) this.scope;
+                    AppNode app = (AppNode) this.app;
+                    // Opens the system app-details screen for this package.
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                            .setData(Uri.fromParts("package", app.packageName, null)).addFlags(268435456);
+                    checks.NullChecks.checkValue(intent, "addFlags(...)");
+                    // Any failure to start the activity is caught and discarded, so the state is
+                    // still cleared.
+                    try {
+                        owner.e().startActivity(intent);
+                    } catch (Throwable error) {
+                        support.Helpers.createFailure(error);
+                    }
+                    this.state.setValue(null);
+                    break;
+                }
+            case 4:
+                {
+                    androidx.lifecycle.a_2 owner = (OrbitsViewModel) this.scope;
+                    AppNode app = (AppNode) this.app;
+                    // Asks the system to uninstall this package.
+                    Intent intent = new Intent("android.intent.action.DELETE")
+                            .setData(Uri.fromParts("package", app.packageName, null)).addFlags(268435456);
+                    checks.NullChecks.checkValue(intent, "addFlags(...)");
+                    try {
+                        owner.e().startActivity(intent);
+                    } catch (Throwable error) {
+                        support.Helpers.createFailure(error);
+                    }
+                    this.state.setValue(null);
+                    break;
+                }
+            default:
+                {
+                    concurrent.Scope scope = (concurrent.Scope) this.scope;
+                    runtime.StateHolder app = (runtime.StateHolder) this.app;
+                    runtime.MutableState state = this.state;
+                    // If the state holds true, it is only switched off. Otherwise a reset
+                    // animation is launched on the scope. A null state value fails on unboxing.
+                    if ((Boolean) state.getValue()) {
+                        state.setValue(Boolean.FALSE);
+                    } else {
+                        concurrent.Launcher.launch(scope, null, new ResetAnimationSuspend(app, null), 3);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import app.swarm.AppNode;
+
+/**
+ * Recomposes one app item with the arguments captured at creation. This is used when the composer
+ * restarts the group.
+ */
+public final class AppItemContent implements functions.BiCallback {
+    public final AppNode app;
+    public final int index;
+    public final float elevation;
+    public final functions.Callback onClick;
+    public final functions.Callback onLongClick;
+    public final ui.Modifier modifier;
+    public final int changedFlags;
+
+    public AppItemContent(AppNode app, int index, float elevation, functions.Callback onClick, functions.Callback onLongClick, ui.Modifier modifier, int changedFlags) {
+        this.app = app;
+        this.index = index;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        runtime.Composer composer = (runtime.Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is forced on before update. The Integer argument must be non-null, but its value
+        // is ignored.
+        int changed = runtime.ChangedFlags.update(changedFlags | 1);
+        HomeComponents.appItem(app, index, elevation, onClick, onLongClick, modifier, composer, changed);
+        return core.Unit.INSTANCE;
+    }
+}

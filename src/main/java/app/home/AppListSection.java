@@ -1,0 +1,33 @@
+package app.home;
+
+/**
+ * Recomposes sectionHeader with the captured scope, title, subtitle, color and alignment.
+ */
+public final class AppListSection implements functions.BiCallback {
+    public final layout.ConstraintsScope scope;
+    public final String title;
+    public final String subtitle;
+    public final long color;
+    public final ui.Alignment alignment;
+    public final int changedFlags;
+
+    public AppListSection(layout.ConstraintsScope scope, String title, String subtitle, long color, ui.Alignment alignment, int changedFlags) {
+        this.scope = scope;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.alignment = alignment;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        runtime.Composer composer = (runtime.Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is forced on the stored flags before update. The Integer argument is checked but
+        // unused.
+        int changed = runtime.ChangedFlags.update(changedFlags | 1);
+        HomeComponents.sectionHeader(scope, title, subtitle, color, alignment, composer, changed);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import app.launcher.UsageSnapshot;
+import app.swarm.AppNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rebuilds every node from a usage snapshot and returns the list sorted by rank.
+ */
+public final class AppListSorter extends I1.i_2 implements P1.f {
+    public List nodes;
+    public UsageSnapshot usage;
+
+    public AppListSorter(int arity, G1.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object c(Object nodeList, Object usageSnapshot, Object continuation) {
+        List list = (List) nodeList;
+        UsageSnapshot snapshot = (UsageSnapshot) usageSnapshot;
+        G1.c_2 c = (G1.c_2) continuation;
+        // A fresh instance per call, so concurrent calls never share the nodes and usage fields.
+        AppListSorter appListSorter = new AppListSorter(3, c);
+        appListSorter.nodes = list;
+        appListSorter.usage = snapshot;
+        return appListSorter.n(C1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Iterable collection = this.nodes;
+        UsageSnapshot snapshot = this.usage;
+        S1.a_2.Q(obj);
+        ArrayList arrayList = new ArrayList<>(D1.n_2.o0(collection));
+        // All snapshot lookups are keyed by the node's component string. Missing entries become 0,
+        // false or 0L.
+        for (AppNode item : (Iterable<AppNode>) collection) {
+            Integer num = (Integer) snapshot.counts.get(item.toComponentString());
+            float launchCount = num != null ? num.intValue() : 0;
+            boolean isPinned = snapshot.pinned.contains(item.toComponentString());
+            Integer num2 = (Integer) snapshot.penalties.get(item.toComponentString());
+            int penalty = num2 != null ? num2.intValue() : 0;
+            boolean isHidden = snapshot.hidden.contains(item.toComponentString());
+            Long num3 = (Long) snapshot.hiddenAt.get(item.toComponentString());
+            long hiddenAtMillis = num3 != null ? num3.longValue() : 0L;
+            String pkg = item.packageName;
+            String activity = item.activityName;
+            String appName = item.label;
+            a0.e_2 icon = item.icon;
+            long installedAtMillis = item.firstInstallTime;
+            // Each of these throws on null, so one node with a null field aborts the whole pass.
+            Q1.i_2.e(pkg, "packageName");
+            Q1.i_2.e(activity, "activityName");
+            Q1.i_2.e(appName, "label");
+            Q1.i_2.e(icon, "icon");
+            arrayList.add(new AppNode(pkg, activity, appName, icon, launchCount, isPinned, penalty, isHidden, installedAtMillis, hiddenAtMillis));
+        }
+        NodeComparator nodeComparator = new NodeComparator(2);
+        RankComparator appComparator = new RankComparator(nodeComparator, snapshot);
+        // RankComparator over NodeComparator(2) is wrapped in OrderComparator, and the result is
+        // returned sorted.
+        return D1.m_2.B0(arrayList, new OrderComparator(appComparator, 1));
+    }
+}

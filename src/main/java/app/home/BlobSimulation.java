@@ -1,0 +1,44 @@
+package app.home;
+
+import app.theme.ThemeColors;
+
+public final class BlobSimulation {
+    public float cooldown;
+    public float elapsed;
+    public float fade;
+    public float fadeTarget;
+    public final T1.e_2 random;
+    public final BrushState orbitX;
+    public final BrushState orbitY;
+    public final Drifter sizeDrift;
+    public final Drifter xDrift;
+    public final Drifter yDrift;
+    public final Drifter rotation;
+    public float spin;
+
+    /**
+     * Draws from seedSource in a fixed order. Reordering these lines changes every derived value
+     * for the same seed.
+     */
+    public BlobSimulation(T1.e_2 seedSource) {
+        this.random = seedSource;
+        this.orbitX = new BrushState(seedSource, 0);
+        // orbitY is built with orbitX's mode, so orbitX must exist first.
+        this.orbitY = new BrushState(seedSource, this.orbitX.mode);
+        this.sizeDrift = new Drifter(seedSource.c() * 0.32f + 0.6f, 0.55f, 0.95f, 0.012f);
+        this.xDrift = new Drifter(seedSource.c(), 0.0f, 1.0f, 0.03f);
+        this.yDrift = new Drifter(seedSource.c() * 0.45f + 0.55f, 0.45f, 1.0f, 0.035f);
+        this.spin = seedSource.c() * ((float) ThemeColors.cycleColors.size());
+        this.rotation = new Drifter(1.0f, 0.5f, 1.6f, 0.05f);
+        boolean zb = seedSource.b();
+        // fade starts at 0 or 1, and fadeTarget is always the opposite end.
+        this.fade = zb ? 0.0f : 1.0f;
+        this.fadeTarget = 1.0f - this.fade;
+        // Same cooldown formula as the one used after each finished fade.
+        this.cooldown = seedSource.c() * 360000.0f + 120000.0f;
+    }
+
+    public final ItemSnapshot snapshot() {
+        return new ItemSnapshot(this.orbitX.snapshot$drawBlobs(), this.orbitY.snapshot$drawBlobs(), this.fade, this.sizeDrift.value, this.xDrift.value, this.yDrift.value, this.spin);
+    }
+}

@@ -1,0 +1,187 @@
+package app.home;
+
+import H.U0;
+
+import app.theme.ThemeColors;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DrawBlobsLambda implements P1.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Serializable third;
+    public final Object fourth;
+
+    public DrawBlobsLambda(Object first, Object second, Serializable third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    U0 colorState = (U0) this.first;
+                    U0 progressState = (U0) this.second;
+                    float[] phases = (float[]) this.third;
+                    List colors = (List) this.fourth;
+                    c0.d_2 scope = (c0.d_2) obj;
+                    Q1.i_2.e(scope, "$this$Canvas");
+                    c0.d_2.B(scope, ((a0.o_2) colorState.getValue()).a_3, 0L, 126);
+                    // Size is packed with the width's float bits in the high 32 bits and the
+                    // height's in the low 32 bits.
+                    float width = Float.intBitsToFloat((int) (scope.c() >> 32));
+                    float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+                    float max2 = Math.max(width, height);
+                    float alpha = i0.c_2.u(((Number) progressState.getValue()).floatValue() * 0.16f, 0.0f, 1.0F);
+                    Iterator iterator2 = OrbitPreview.orbitSpecs.iterator();
+                    int index = 0;
+                    while (iterator2.hasNext()) {
+                        Object next = iterator2.next();
+                        int nextIndex = index + 1;
+                        // Negative only after int overflow of the counter.
+                        if (index < 0) {
+                            a.a_2.k0();
+                            throw null;
+                        }
+                        BlobParams blobParams = (BlobParams) next;
+                        // phases and colors share this index with orbitSpecs, so both must be at
+                        // least as long as orbitSpecs.
+                        float angle = phases[index] + blobParams.phase;
+                        float offsetX = blobParams.offsetX;
+                        float centerX = (blobParams.amplitudeX * (float) Math.cos(angle) + offsetX) * width;
+                        float offsetY = blobParams.offsetY;
+                        float centerY = (blobParams.amplitudeY * (float) Math.sin(blobParams.frequencyY * angle) + offsetY) * height;
+                        // sin in [-1, 1] gives a factor from 0.64 to 1.0. The radius therefore
+                        // runs from about 0.397 to 0.62 of the larger side.
+                        float radius = 0.62f * max2 * ((float) Math.sin(angle * 1.7f) * 0.18F + 0.82F);
+                        a0.o_2[] stops = new a0.o_2[2];
+                        long tinted = a0.o_2.b(((a0.o_2) colors.get(index)).a_3, alpha);
+                        stops[0] = new a0.o_2(tinted);
+                        long transparent = a0.o_2.f;
+                        stops[1] = new a0.o_2(transparent);
+                        List gradientColors = a.a_2.Y(stops);
+                        // Packs the center the same way the size is packed: x in the high bits, y
+                        // in the low bits.
+                        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                        a0.z_2 brush = new a0.z_2(gradientColors, null, center, radius);
+                        long centerXBits = Float.floatToRawIntBits(centerX);
+                        scope.f0(brush, radius, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32);
+                        index = nextIndex;
+                    }
+                    return C1.n_2.a;
+                }
+            default:
+                {
+                    Q1.s_2 lastFrame = (Q1.s_2) this.first;
+                    BlobSimulation blob = (BlobSimulation) this.second;
+                    Q1.q_2 sinceSnapshot = (Q1.q_2) this.third;
+                    H.b0_2 snapshotState = (H.b0_2) this.fourth;
+                    long longValue = (Long) obj;
+                    long last = lastFrame.d;
+                    float delta;
+                    // On the first frame there is no previous time, so delta is 0 and nothing
+                    // jumps.
+                    if (last == 0L) {
+                        delta = 0f;
+                    } else {
+                        // The time difference is divided by 1,000,000 and passed to u with bounds
+                        // 0 and 64, so a long pause advances at most 64.
+                        delta = i0.c_2.u((longValue - last) / 1000000.0f, 0.0f, 64.0f);
+                    }
+                    lastFrame.d = longValue;
+
+                    Drifter y = blob.yDrift;
+                    T1.e_2 seedSource = blob.random;
+                    Drifter sizeDrift = blob.sizeDrift;
+                    Drifter rotation = blob.rotation;
+                    BrushState orbitY = blob.orbitY;
+                    BrushState orbitX = blob.orbitX;
+                    float elapsedNext = blob.elapsed + delta;
+                    blob.elapsed = elapsedNext;
+                    // Every 2000 of accumulated delta, all targets are reseeded. This happens
+                    // before the steps below, so the new targets are approached in this same
+                    // frame.
+                    if (elapsedNext >= 2000.0f) {
+                        blob.elapsed = 0.0f;
+                        orbitX.reseed(seedSource);
+                        orbitY.reseed(seedSource);
+                        sizeDrift.jitter(seedSource);
+                        blob.xDrift.jitter(seedSource);
+                        y.jitter(seedSource);
+                        rotation.jitter(seedSource);
+                    }
+                    orbitX.step(delta);
+                    orbitY.step(delta);
+                    sizeDrift.step(delta);
+                    blob.xDrift.step(delta);
+                    y.step(delta);
+                    rotation.step(delta);
+                    float spin = blob.spin;
+                    float advance = rotation.value * delta / 900000.0f;
+                    List cycle = ThemeColors.cycleColors;
+                    float nextSpin = advance * cycle.size() + spin;
+                    float count = cycle.size();
+                    // Java % keeps the dividend's sign. With count 3 and nextSpin -0.5, wrapped is
+                    // -0.5 and becomes 2.5.
+                    float wrapped = nextSpin % count;
+                    // Keep the spin inside [0, count) like a floor modulo
+                    blob.spin = wrapped != 0.0F && Math.signum(wrapped) != Math.signum(count) ? wrapped + count : wrapped;
+                    float cooldown = blob.cooldown;
+                    // The fade is frozen until the cooldown has run out.
+                    if (cooldown > 0.0f) {
+                        blob.cooldown = cooldown - delta;
+                    } else {
+                        float fa = delta / 900000.0f;
+                        float fadeTarget = blob.fadeTarget;
+                        float fadeNow = blob.fade;
+                        float nextFade;
+                        // fade moves delta / 900000 toward fadeTarget and stops exactly at 1 or 0.
+                        if (fadeTarget > fadeNow) {
+                            nextFade = fadeNow + fa;
+                            if (nextFade > 1.0f) {
+                                nextFade = 1.0f;
+                            }
+                        } else {
+                            nextFade = fadeNow - fa;
+                            if (nextFade < 0.0f) {
+                                nextFade = 0.0f;
+                            }
+                        }
+                        blob.fade = nextFade;
+
+                        // The exact comparison works because fadeTarget is always 0 or 1, and the
+                        // fade lands on those exact values.
+                        if (nextFade == fadeTarget) {
+                            // When fade reaches 1, orbitX is re-randomized using orbitY's mode.
+                            // When it reaches 0, orbitY is re-randomized using orbitX's.
+                            if (nextFade == 1.0f) {
+                                orbitX.randomize(seedSource, orbitY.mode);
+                            } else {
+                                orbitY.randomize(seedSource, orbitX.mode);
+                            }
+                            blob.fadeTarget = 1.0f - blob.fade;
+                            blob.cooldown = seedSource.c() * 360000.0f + 120000.0f;
+                        }
+                    }
+                    float sinceLast = sinceSnapshot.d + delta;
+                    sinceSnapshot.d = sinceLast;
+                    // The snapshot is published once at least 32 has accumulated, not on every
+                    // frame. Any amount beyond 32 is dropped.
+                    if (sinceLast >= 32.0f) {
+                        sinceSnapshot.d = 0.0f;
+                        snapshotState.setValue(blob.snapshot());
+                    }
+
+                    return C1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+/**
+ * Writes the numeric first argument into target as a float. b is ignored in both modes.
+ */
+public final class FloatSetter implements P1.e_2 {
+    public final int mode;
+    public final H.g0_2 target;
+
+    public FloatSetter(H.g0_2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        switch (mode) {
+            case 0:
+                target.h(((Number) a).floatValue());
+                break;
+            default:
+                target.h(((Number) a).floatValue());
+                break;
+        }
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,499 @@
+package app.home;
+
+import app.launcher.WeatherState;
+import app.swarm.AppNode;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This class holds the home screen's composable pieces. Each one keeps its own set of change flags
+ * in dirty.
+ */
+public abstract class HomeComponents {
+    public static final long textColor = a0.k_2.b(1728053247);
+
+    public static final float hashToUnitFloat(String str, int i) {
+        // Integer overflow in these multiplies wraps silently. Equal str and i always give the
+        // same float.
+        int hash = (str.hashCode() ^ (i * 668265261)) * (-1640531535);
+        int mixed = (hash ^ (hash >>> 15)) * 668265261;
+        // Bits 9-30 of mixed are kept by ">>> 9" and the 22-bit mask 4194303 (2^22 - 1). Dividing
+        // by the same value gives a result from 0.0 to 1.0, both ends included.
+        return (float) (((mixed ^ (mixed >>> 13)) >>> 9) & 4194303) / 4194303.0f;
+    }
+
+    public static final void progressIndicator(P1.a_2 progress, T.p_2 modifier, H.p_2 composer, int i) {
+        Q1.i_2.e(progress, "progress");
+        composer.T(1304947502);
+        // OR-ing 48 sets both bits of the modifier slot, so only bits 0 and 1 can change the
+        // (dirty & 19) != 18 test below.
+        int dirty = i | 48;
+        if (composer.K(dirty & 1, (dirty & 19) != 18)) {
+            T.p_2 sized = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, 26);
+            Object drawer = composer.H();
+            if (drawer == H.k_2.a) {
+                // The drawer captures progress only on the pass where composer.H() returns
+                // H.k_2.a. Later passes reuse the stored drawer even if a different progress
+                // lambda arrives.
+                drawer = new DotsAnimationDrawer(0, progress);
+                composer.c0(drawer);
+            }
+            Z.f.b(sized, (P1.c_2) drawer, composer, 0);
+            modifier = T.m_2.a;
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            // The original i is stored, not dirty, so flags are worked out again from the caller's
+            // bits.
+            scope.d = new ActionCallback(progress, modifier, i);
+        }
+    }
+
+    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, P1.a_2 onOpenNimbo, H.p_2 composer, int i) {
+        String str;
+        Q1.i_2.e(onOpenNimbo, "onOpenNimbo");
+        composer.T(-2025525781);
+        int dirty = i | (composer.g(weatherState) ? 4 : 2) | (composer.i(onOpenNimbo) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            T.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer)), 28);
+            o0.G_2 boxPolicy = s.o_2.d(T.c_2.h, false);
+            int boxKey = composer.P_3;
+            H.n0_2 boxLocals = composer.m();
+            T.p_2 boxMaterialized = T.a_2.c(composer, boxModifier);
+            q0.i_2.c.getClass();
+            q0.y_2 nodeFactory = q0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            q0.g_2 setPolicy = q0.h_2.e;
+            H.b_2.s(composer, setPolicy, boxPolicy);
+            q0.g_2 setLocals = q0.h_2.d;
+            H.b_2.s(composer, setLocals, boxLocals);
+            q0.g_2 setKey = q0.h_2.f;
+            // The key is written only when composer.O is set or the stored value differs from
+            // boxKey. The column below repeats this with columnKey.
+            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                G0.n_2.j(boxKey, composer, boxKey, setKey);
+            }
+            q0.g_2 setModifier = q0.h_2.c;
+            H.b_2.s(composer, setModifier, boxMaterialized);
+            T.f horizontal = T.c_2.p;
+            s.b_2 arrangement = s.j_2.a;
+            s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 48);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.p_2 columnMaterialized = T.a_2.c(composer, T.m_2.a);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.s(composer, setPolicy, columnPolicy);
+            H.b_2.s(composer, setLocals, columnLocals);
+            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                G0.n_2.j(columnKey, composer, columnKey, setKey);
+            }
+            H.b_2.s(composer, setModifier, columnMaterialized);
+            E.u_2.b("clima", null, textColor, S1.a_2.B(12), null, S1.a_2.B(4), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
+            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 20));
+            if (weatherState == null) {
+                // Both branches open with S and close with p(false), the empty else below
+                // included, so the calls stay paired whichever branch runs.
+                composer.S(510705249);
+                E.u_2.b("leyendo el cielo…", null, B1.b_2.f, S1.a_2.B(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                composer.p(false);
+            } else {
+                composer.S(510806371);
+                E.u_2.b(S1.a_2.P(weatherState.temperature) + "°", null, a0.o_2.c, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                // Any ordinal above 6 throws C1.d_2, so a new condition needs its own label here.
+                switch (weatherState.condition().ordinal()) {
+                    case 0:
+                        str = weatherState.isNight ? "despejado" : "noche despejada";
+                        break;
+                    case 1:
+                        str = "parcialmente nublado";
+                        break;
+                    case 2:
+                        str = "cubierto";
+                        break;
+                    case 3:
+                        str = "niebla";
+                        break;
+                    case 4:
+                        str = "lluvia";
+                        break;
+                    case 5:
+                        str = "nieve";
+                        break;
+                    case 6:
+                        str = "tormenta";
+                        break;
+                    default:
+                        throw new C1.d_2();
+                }
+                E.u_2.b(str, null, B1.b_2.f, S1.a_2.B(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(false);
+            }
+            if (showOpenNimbo) {
+                composer.S(511121827);
+                s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 36));
+                long linkColor = B1.b_2.e;
+                long linkSize = S1.a_2.B(14);
+                F0.k_2 linkWeight = F0.k_2.h;
+                E.u_2.b("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(T.m_2.a, x.e_2.a), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                composer.p(false);
+            } else {
+                composer.S(507215579);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WeatherCardContent(weatherState, showOpenNimbo, onOpenNimbo, i);
+        }
+    }
+
+    public static final void newList(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
+        Q1.i_2.e(nodes, "nodes");
+        Q1.i_2.e(onLaunch, "onLaunch");
+        Q1.i_2.e(onLong, "onLong");
+        composer.T(1386797566);
+        int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            // This differs from exiledList only in the label, the 24000 versus 9000 passed to
+            // m.X_2, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
+            // versus 1 and OrbitContentLambda 1 versus 2.
+            m.G_2 transition = m.e_2.k("nuevas", composer);
+            B0.I_2 easing = m.x_2.a;
+            m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(24000, easing), 6), "t", composer, 29112);
+            N0.c_2 density = (N0.c_2) composer.k(r0.i0_2.h);
+            P.d_2 content = P.j_2.d(678355412, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 0), composer);
+            s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            // The last argument tells the three users of OrbitContentLambda apart: 0 in
+            // exiledAppsSection, 1 here and 2 in exiledList. Each value must stay unique.
+            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 1);
+        }
+    }
+
+    public static final void exiledList(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
+        Q1.i_2.e(nodes, "nodes");
+        Q1.i_2.e(onLaunch, "onLaunch");
+        Q1.i_2.e(onLong, "onLong");
+        composer.T(-48691820);
+        int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            m.G_2 transition = m.e_2.k("expulsadas", composer);
+            B0.I_2 easing = m.x_2.a;
+            m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(9000, easing), 6), "t", composer, 29112);
+            N0.c_2 density = (N0.c_2) composer.k(r0.i0_2.h);
+            P.d_2 content = P.j_2.d(-297061782, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 1), composer);
+            s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 2);
+        }
+    }
+
+    public static final void exiledAppsSection(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
+        Q1.i_2.e(nodes, "nodes");
+        Q1.i_2.e(onLaunch, "onLaunch");
+        Q1.i_2.e(onLong, "onLong");
+        composer.T(1064704812);
+        int dirty = i | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            T.p_2 filled = s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer));
+            // The value 24 serves as both the horizontal padding and the spacer height below the
+            // subtitle.
+            float f = 24;
+            T.p_2 scrolled = Z0.b_2.v(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), Z0.b_2.p(composer));
+            s.b_2 arrangement = s.j_2.a;
+            s.u_2 columnPolicy = s.t_2.a(T.c_2.o, composer, 0);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.p_2 columnMaterialized = T.a_2.c(composer, scrolled);
+            q0.i_2.c.getClass();
+            q0.y_2 nodeFactory = q0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.s(composer, q0.h_2.e, columnPolicy);
+            H.b_2.s(composer, q0.h_2.d, columnLocals);
+            q0.g_2 setKey = q0.h_2.f;
+            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                G0.n_2.j(columnKey, composer, columnKey, setKey);
+            }
+            H.b_2.s(composer, q0.h_2.c, columnMaterialized);
+            T.m_2 baseModifier = T.m_2.a;
+            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 20));
+            E.u_2.b("desterradas", null, B1.b_2.c, S1.a_2.B(22), F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            E.u_2.b("expulsadas hace tiempo · ya quietas", null, textColor, S1.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, f));
+            // With no nodes the placeholder text shows, and rows is expected to be empty, so no
+            // row below is emitted.
+            if (nodes.isEmpty()) {
+                composer.S(1389990736);
+                E.u_2.b("aún no hay apps desterradas", null, B1.b_2.f, S1.a_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                composer.p(false);
+            } else {
+                composer.S(1381028140);
+                composer.p(false);
+            }
+            composer.S(-786441430);
+            // rows of four icons each
+            ArrayList rows = D1.m_2.r0(4, nodes);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object row = rows.get(rowIndex);
+                rowIndex++;
+                List list = (List) row;
+                T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 1);
+                s.O_2 rowPolicy = s.N_2.a(s.j_2.a, T.c_2.m, composer, 0);
+                int rowKey = composer.P_3;
+                H.n0_2 rowLocals = composer.m();
+                T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+                q0.i_2.c.getClass();
+                q0.y_2 rowFactory = q0.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.f0();
+                }
+                H.b_2.s(composer, q0.h_2.e, rowPolicy);
+                H.b_2.s(composer, q0.h_2.d, rowLocals);
+                q0.g_2 setRowKey = q0.h_2.f;
+                if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    G0.n_2.j(rowKey, composer, rowKey, setRowKey);
+                }
+                H.b_2.s(composer, q0.h_2.c, rowMaterialized);
+                composer.S(636992135);
+                for (AppNode node : (List<AppNode>) list) {
+                    T.p_2 cellModifier = s.P_2.a();
+                    o0.G_2 cellPolicy = s.o_2.d(T.c_2.h, false);
+                    int cellKey = composer.P_3;
+                    H.n0_2 cellLocals = composer.m();
+                    T.p_2 cellMaterialized = T.a_2.c(composer, cellModifier);
+                    q0.i_2.c.getClass();
+                    q0.y_2 cellFactory = q0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(cellFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    H.b_2.s(composer, q0.h_2.e, cellPolicy);
+                    H.b_2.s(composer, q0.h_2.d, cellLocals);
+                    q0.g_2 setCellKey = q0.h_2.f;
+                    if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(cellKey))) {
+                        G0.n_2.j(cellKey, composer, cellKey, setCellKey);
+                    }
+                    H.b_2.s(composer, q0.h_2.c, cellMaterialized);
+                    // The flags give appItem two things. (dirty << 6) & 7168 moves this function's
+                    // onLaunch slot (bits 4-5, values 16 and 32) into appItem's onClick slot (bits
+                    // 10-11, values 1024 and 2048). 221616 = 196608 + 24576 + 384 + 48 fills the
+                    // size, alpha, onLong and modifier slots, so appItem skips its own checks for
+                    // them.
+                    appItem(node, 52, 0.5f, onLaunch, onLong, baseModifier, composer, (dirty << 6) & 7168 | 221616);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.S(637000978);
+                // fill the rest of a short row with empty cells
+                int missing = 4 - list.size();
+                for (int k = 0; k < missing; k++) {
+                    s.c_2.b(composer, s.P_2.a());
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 40));
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 0);
+        }
+    }
+
+    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, T.h_2 alignment, H.p_2 composer, int i) {
+        int dirty;
+        composer.T(663745683);
+        // A slot is checked against the composer only while its two bits in i are zero. Slots sit
+        // at 6, 48, 384, 3072 and 24576, one per parameter in order.
+        if ((i & 6) == 0) {
+            dirty = (composer.g(boxScope) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.f(color) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.g(alignment) ? 16384 : 8192;
+        }
+        // 9363 covers bit 0 and the low bit of all five slots (1 + 2, 16, 128, 1024, 8192). The
+        // test fails only when every slot reads "unchanged" and bit 0 is clear.
+        if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
+            boxScope.getClass();
+            T.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), s.c_2.d(composer)), 24);
+            // Only T.c_2.f switches the text alignment to T.c_2.q. Every other alignment,
+            // including unknown ones, gets T.c_2.o.
+            T.f horizontal = alignment.equals(T.c_2.f) ? T.c_2.q : T.c_2.o;
+            s.b_2 arrangement = s.j_2.a;
+            s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 0);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
+            q0.i_2.c.getClass();
+            q0.y_2 nodeFactory = q0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.s(composer, q0.h_2.e, columnPolicy);
+            H.b_2.s(composer, q0.h_2.d, columnLocals);
+            q0.g_2 setKey = q0.h_2.f;
+            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                G0.n_2.j(columnKey, composer, columnKey, setKey);
+            }
+            H.b_2.s(composer, q0.h_2.c, columnMaterialized);
+            long titleSize = S1.a_2.B(20);
+            F0.k_2 titleWeight = F0.k_2.i;
+            // Shifting by 3 moves the title slot (bits 4-6) to bits 1-3, kept by & 14. It also
+            // moves the color slot (bits 10-12) to bits 7-9, kept by & 896. Those are the first
+            // and third parameters of E.u_2.b.
+            int shifted = dirty >> 3;
+            E.u_2.b(title, null, color, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, shifted & 14 | 199680 | shifted & 896, 0, 131026);
+            long subtitleSize = S1.a_2.B(12);
+            // Shifting by 6 moves the subtitle slot (bits 7-9) into the first-parameter slot, bits
+            // 1-3.
+            E.u_2.b(subtitle, null, textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 14 | 3456, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppListSection(boxScope, title, subtitle, color, alignment, i);
+        }
+    }
+
+    public static final void alignedLabel(s.s_2 boxScope, String text, T.h_2 alignment, H.p_2 composer, int i) {
+        int dirty;
+        composer.T(-214811522);
+        if ((i & 6) == 0) {
+            dirty = (composer.g(boxScope) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.g(alignment) ? 256 : 128;
+        }
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            long labelColor = B1.b_2.f;
+            long labelSize = S1.a_2.B(15);
+            boxScope.getClass();
+            E.u_2.b(text, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), 40), 160), labelColor, labelSize, null, 0L, new M0.k_2(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AlignedLabelContent(boxScope, text, alignment, i);
+        }
+    }
+
+    public static final void appItem(AppNode app, int size, float alpha, P1.c_2 onClick, P1.c_2 onLong, T.p_2 modifier, H.p_2 composer, int i) {
+        int dirty;
+        composer.T(-612188566);
+        if ((i & 6) == 0) {
+            dirty = (composer.i(app) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.e(size) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.d(alpha) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.i(onLong) ? 16384 : 8192;
+        }
+        // The modifier takes the sixth slot, 196608. The mask 74899 adds bit 16 to the usual
+        // low-bit set.
+        if ((196608 & i) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if (composer.K(dirty & 1, (74899 & dirty) != 74898)) {
+            a0.e_2 icon = app.icon;
+            String componentName = app.componentName;
+            T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
+            // The non-short-circuit | makes composer.i(app) run even when the onLong slot test
+            // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
+            // either result, or when the slot holds H.k_2.a.
+            boolean longChanged = (57344 & dirty) == 16384 | composer.i(app);
+            Object longAction = composer.H();
+            H.W_2 empty = H.k_2.a;
+            if (longChanged || longAction == empty) {
+                longAction = new AppNodeCallback(onLong, app, 2);
+                composer.c0(longAction);
+            }
+            P1.a_2 onLongAction = (P1.a_2) longAction;
+            // Same rule for onClick, with slot mask 7168 and "changed" value 2048. AppNodeCallback
+            // takes variant 2 for the long press and 3 for the click.
+            boolean clickChanged = (dirty & 7168) == 2048 | composer.i(app);
+            Object clickAction = composer.H();
+            if (clickChanged || clickAction == empty) {
+                clickAction = new AppNodeCallback(onClick, app, 3);
+                composer.c0(clickAction);
+            }
+            Z.f.d(icon, componentName, androidx.compose.foundation.a_2.e(clipped, onLongAction, (P1.a_2) clickAction), alpha, composer, dirty << 9 & 458752, 216);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppItemContent(app, size, alpha, onClick, onLong, modifier, i);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import app.swarm.AppNode;
+
+/**
+ * One mapper class serves several lambdas, and the constructor's variant picks which mapping runs.
+ */
+public final class ItemMapper implements P1.c_2 {
+    public final int variant;
+
+    public ItemMapper(int i) {
+        this.variant = i;
+    }
+
+    @Override // P1.c_2
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                AppNode node = (AppNode) obj;
+                Q1.i_2.e(node, "it");
+                return node.toComponentString();
+            case 1:
+                AppNode keyedNode = (AppNode) obj;
+                Q1.i_2.e(keyedNode, "it");
+                // For a pinned node with penalty 3 this gives "<component>#1#3", so a change to
+                // pinned or to penalty yields a different string.
+                return keyedNode.toComponentString() + "#" + (keyedNode.pinned ? 1 : 0) + "#" + keyedNode.penalty;
+            case 2:
+                // obj is checked for null but its value is not used.
+                Q1.i_2.e(obj, "it");
+                return T1.d_2.d.e(2147418112) + 65536;
+            default:
+                // Every variant other than 0-2 lands here. It returns null unless the element is
+                // an a2.u_2.
+                G1.f element = (G1.f) obj;
+                if (element instanceof a2.u_2) {
+                    return (a2.u_2) element;
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.home;
+
+import runtime.State;
+
+import android.content.Intent;
+import android.view.ViewParent;
+
+import com.rizoma.orbita.MainActivity;
+
+/**
+ * The kind selects a small action. Only kind 0 starts an activity. Kinds 1 to 3 return a value
+ * derived from the context.
+ */
+public final class LaunchNimboAction implements functions.Action {
+    public final int kind;
+    public final Object context;
+
+    public LaunchNimboAction(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    androidx.lifecycle.a_2 owner = (OrbitsViewModel) this.context;
+                    Intent launchIntent = owner.e().getPackageManager()
+                            .getLaunchIntentForPackage("com.rizoma.nimbo");
+                    // getLaunchIntentForPackage returns null when the package has no launch entry.
+                    // In that case nothing happens.
+                    if (launchIntent != null) {
+                        Intent intent = launchIntent.addFlags(268435456);
+                        if (intent != null) {
+                            Object result;
+                            // Failures while starting the activity are caught, so this action
+                            // never throws from the launch.
+                            try {
+                                owner.e().startActivity(intent);
+                                result = Boolean.TRUE;
+                            } catch (Throwable error) {
+                                result = support.Helpers.createFailure(error);
+                            }
+                            // A failed launch maps to false; the outcome is not used further.
+                            Boolean fallback = Boolean.FALSE;
+                            Boolean success = (Boolean) (result instanceof core.Failure ? fallback : result);
+                        }
+                    }
+                    return core.Unit.INSTANCE;
+                }
+            case 1:
+                return (ItemSnapshot) ((State) this.context).getValue();
+            case 2:
+                return (ViewParent) this.context;
+            case 3:
+                return androidx.lifecycle.I_2.f((MainActivity) this.context);
+            default:
+                {
+                    Object owner = this.context;
+                    ((androidx.lifecycle.u_2) owner).c().a(new savedstate.RestoreObserver((savedstate.StateOwner) owner, 0));
+                    return core.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.home;
+
+import screens.HomeScreens;
+
+/**
+ * A two-argument callback whose behaviour depends on kind: 0 composes the orbit bar, and 1 adds
+ * one context element to a running count.
+ */
+public final class LauncherCallback implements P1.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public LauncherCallback(OrbitsViewModel viewModel, int kind) {
+        this.kind = 0;
+        this.target = viewModel;
+    }
+
+    public LauncherCallback(e2.x_2 layoutRect) {
+        this.kind = 1;
+        this.target = layoutRect;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                OrbitsViewModel viewModel = (OrbitsViewModel) target;
+                H.p_2 composer = (H.p_2) a;
+                HomeScreens.OrbitBar(viewModel, composer, H.b_2.u(1));
+                return C1.n_2.a;
+            }
+            default: {
+                // Counts the context elements shared with the collector, rejecting emissions from another coroutine.
+                e2.x_2 onLayoutRect = (e2.x_2) target;
+                int index = ((Number) a).intValue();
+                G1.f fAlreadyHere = (G1.f) b;
+                G1.g_2 key = fAlreadyHere.getKey();
+                G1.f target = onLayoutRect.h.p(key);
+                if (key == a2.v_2.e) {
+                    a2.b0_2 currentJob = (a2.b0_2) target;
+                    a2.b0_2 currentJob2 = (a2.b0_2) fAlreadyHere;
+                    a2.b0_2 emissionJob;
+                    // The walk climbs from the emitting job through the parents of f2.q_2 jobs
+                    // until it meets currentJob. Any other job type stops the walk.
+                    for (emissionJob = currentJob2; emissionJob != null; ) {
+                        if (emissionJob == currentJob) {
+                            break;
+                        }
+
+                        if (!(emissionJob instanceof f2.q_2)) {
+                            break;
+                        }
+
+                        a2.n_2 s = (a2.n_2) a2.i0_2.e.get((f2.q_2) emissionJob);
+                        emissionJob = s != null ? s.getParent() : null;
+                    }
+                    if (emissionJob != currentJob) {
+                        throw new IllegalStateException(
+                                ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + currentJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+
+                    // When currentJob is null, emissionJob is null too, so nothing is counted for
+                    // the absent job.
+                    return currentJob != null ? index + 1 : index;
+                } else {
+                    // Integer.MIN_VALUE keeps the running total far below any valid count once a
+                    // single element differs.
+                    return fAlreadyHere != target ? Integer.MIN_VALUE : index + 1;
+                }
+            }
+        }
+    }
+}

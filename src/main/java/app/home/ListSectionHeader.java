@@ -1,0 +1,22 @@
+package app.home;
+
+public final class ListSectionHeader implements functions.BiCallback {
+    public final ui.Modifier modifier;
+    public final int changedFlags;
+
+    public ListSectionHeader(ui.Modifier modifier, int unused, int changedFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        runtime.Composer composer = (runtime.Composer) o;
+        ((Integer) o1).getClass();
+        // Only bit 0 goes through update. The stored flags reach sectionContent unchanged as a
+        // separate argument.
+        int changed = runtime.ChangedFlags.update(1);
+        common.Shared.sectionContent(modifier, composer, changed, changedFlags);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.home;
+
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class OrbitGeometry {
+    public static final int[] ringCounts = {4, 5, 6, 8, 10, 12};
+    public static final float ringSize = 168;
+
+    public static final void OrbitCanvas(T.p_2 modifier, P1.a_2 forma, P1.a_2 onTap, H.p_2 composer, int changed) {
+        Q1.i_2.e(modifier, "modifier");
+        Q1.i_2.e(forma, "forma");
+        Q1.i_2.e(onTap, "onTap");
+        composer.T(-1814368833);
+        // Each argument contributes a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128).
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(forma) ? 32 : 16) | (composer.i(onTap) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.H();
+            H.W_2 empty = H.k_2.a;
+            // Both paths are created once and kept, so each draw rewrites them instead of
+            // allocating.
+            if (cached == empty) {
+                cached = a0.h_2.a();
+                composer.c0(cached);
+            }
+            a0.g_2 outerPath = (a0.g_2) cached;
+            Object cached2 = composer.H();
+            if (cached2 == empty) {
+                cached2 = a0.h_2.a();
+                composer.c0(cached2);
+            }
+            a0.g_2 innerPath = (a0.g_2) cached2;
+            T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, ringSize), x.e_2.a);
+            Object interaction = composer.H();
+            if (interaction == empty) {
+                interaction = new q.i_2();
+                composer.c0(interaction);
+            }
+            T.p_2 clickable = androidx.compose.foundation.a_2.c(clipped, (q.i_2) interaction, onTap);
+            boolean formaChanged = (dirty & 0x70) == 32;
+            // Only a change of forma or of the cached paths replaces the renderer. A new onTap
+            // reaches only the clickable.
+            boolean invalid = composer.i(outerPath) | formaChanged | composer.i(innerPath);
+            Object renderer = composer.H();
+            if (invalid || renderer == empty) {
+                renderer = new OrbitRenderer(forma, outerPath, innerPath, 0);
+                composer.c0(renderer);
+            }
+            s.o_2.a(androidx.compose.ui.draw.a_2.a(clickable, (P1.c_2) renderer), composer, 0);
+        } else {
+            composer.N();
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OrbitContentLambda(modifier, forma, onTap, changed, 3);
+        }
+    }
+
+    /**
+     * Returns six colors: samples at start, +0.5, +1.0, +1.5 and +2.0, then start again. With
+     * start 1 that is 1, 1.5, 2, 2.5, 3, 1.
+     */
+    public static final ArrayList ringColors(float start, float alpha) {
+        ArrayList arrayList = new ArrayList(5);
+        for (int i = 0; i < 5; i++) {
+            long color = a0.o_2.b(sampleGradient(i * 0.5F + start), alpha);
+            arrayList.add(new a0.o_2(color));
+        }
+        // repeat the first color so the sweep closes seamlessly
+        long first = a0.o_2.b(sampleGradient(start), alpha);
+        return D1.m_2.z0(arrayList, new a0.o_2(first));
+    }
+
+    public static final long sampleGradient(float position) {
+        List list = B1.b_2.g;
+        int size = list.size();
+        // floor rather than a cast, so −0.25 gives index −1 and fraction 0.75.
+        int index = (int) (float) Math.floor(position);
+        // The double modulo wraps negative indexes: with 4 colors, −1 maps to 3 and its neighbor
+        // to 0. An empty palette throws ArithmeticException.
+        return a0.k_2.l(((a0.o_2) list.get((index % size + size) % size)).a_3, ((a0.o_2) list.get(((index + 1) % size + size) % size)).a_3, position - index);
+    }
+
+    public static final void drawRing(a0.g_2 path, ItemSnapshot itemSnapshot, long center, float radius, float rotation) {
+        WeightTable from = itemSnapshot.shapeFrom;
+        float morph = itemSnapshot.morph;
+        float fromTotal = from.total;
+        WeightTable to = itemSnapshot.shapeTo;
+        // The larger total plus the base 1.0 spans radius. For example, radius 100 with totals 2
+        // and 3 gives unit 25.
+        float unit = radius / (Math.max(fromTotal, to.total) + 1.0F);
+        // Sharpness 0 gives exponent 1 (plain cosine), and sharpness 1 gives exponent 4.
+        float exponent = itemSnapshot.sharpness * 3.0F + 1.0F;
+        path.d();
+        Path androidPath = path.a;
+        // 301 points over 300 steps, so the last point lands at 2π on top of the first.
+        for (int i = 0; i < 301; i++) {
+            float angle = i * 6.2831855F / 300;
+            float shifted = angle + rotation;
+            // Linear blend of the two shapes on a base of 1: morph 0 is pure from and morph 1 pure
+            // to.
+            float fromRadius = waveValue(from, shifted, exponent) * (1.0F - morph) + 1.0F;
+            float blended = waveValue(to, shifted, exponent) * morph + fromRadius;
+            // center packs x as float bits in the high 32 bits and y in the low 32.
+            float centerX = Float.intBitsToFloat((int) (center >> 32));
+            float scaled = blended * unit;
+            double angleD = angle;
+            float x = (float) Math.cos(angleD) * scaled + centerX;
+            float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+            float y = scaled * (float) Math.sin(angleD) + centerY;
+            if (i == 0) {
+                androidPath.moveTo(x, y);
+            } else {
+                androidPath.lineTo(x, y);
+            }
+        }
+        androidPath.close();
+    }
+
+    public static final float waveValue(WeightTable weightTable, float angle, float exponent) {
+        float sum = 0.0F;
+        // Reads three entries of both values and weights, so each needs at least three.
+        for (int i = 0; i < 3; i++) {
+            float wave = (float) Math.cos((weightTable.index * (i + 1) * angle) + weightTable.values[i]);
+            // Raises |wave| and restores the sign, because Math.pow of a negative base with a
+            // fractional exponent gives NaN.
+            sum += weightTable.weights[i] * (wave < 0.0F ? -((float) Math.pow(Math.abs(wave), exponent)) : (float) Math.pow(wave, exponent));
+        }
+        return sum;
+    }
+}

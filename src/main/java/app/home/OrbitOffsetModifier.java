@@ -1,0 +1,54 @@
+package app.home;
+
+public final class OrbitOffsetModifier implements P1.c_2 {
+    public final int switchId;
+    public final float scale;
+    public final H.g0_2 progress;
+
+    public OrbitOffsetModifier(float scale, H.g0_2 progress, int switchId) {
+        this.switchId = switchId;
+        this.scale = scale;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        H.g0_2 progress = this.progress;
+        switch (this.switchId) {
+            case 0:
+                a0.A_2 layer = (a0.A_2) obj;
+                Q1.i_2.e(layer, "$this$graphicsLayer");
+                // Cases 0 to 4 anchor at progress 4, 2, 0, 1 and 3. The value set is zero at the
+                // anchor and moves by scale per unit of progress away from it.
+                layer.h((4.0f - progress.g()) * this.scale);
+                break;
+            case 1:
+                a0.A_2 layer2 = (a0.A_2) obj;
+                Q1.i_2.e(layer2, "$this$graphicsLayer");
+                layer2.h((2.0f - progress.g()) * this.scale);
+                break;
+            case 2:
+                a0.A_2 layer3 = (a0.A_2) obj;
+                Q1.i_2.e(layer3, "$this$graphicsLayer");
+                layer3.h((0.0f - progress.g()) * this.scale);
+                break;
+            case 3:
+                a0.A_2 layer4 = (a0.A_2) obj;
+                Q1.i_2.e(layer4, "$this$graphicsLayer");
+                layer4.h((1.0f - progress.g()) * this.scale);
+                break;
+            case 4:
+                a0.A_2 layer5 = (a0.A_2) obj;
+                Q1.i_2.e(layer5, "$this$graphicsLayer");
+                layer5.h((3.0f - progress.g()) * this.scale);
+                break;
+            default:
+                float delta = (Float) obj;
+                // scale converts the drag into progress units: with scale 300, a delta of 150
+                // lowers progress by 0.5. The bounds 0 and 4 are passed along with the result.
+                progress.h(i0.c_2.u(progress.g() - delta / this.scale, 0.0f, 4.0f));
+                break;
+        }
+        return C1.n_2.a;
+    }
+}

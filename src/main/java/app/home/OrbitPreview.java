@@ -1,0 +1,69 @@
+package app.home;
+
+import H.U0;
+
+import java.util.List;
+
+public abstract class OrbitPreview {
+    /**
+     * Three blobs with different periods (49, 67 and 83 seconds), so their phases drift against
+     * each other. OrbitScreen reads entries 0 to 2, so the list needs at least three.
+     */
+    public static final List orbitSpecs = a.a_2.Y(new BlobParams[]{new BlobParams(49000, 0.34F, 0.3F, 0.42F, 0.4F, 1.3F, 0.0F), new BlobParams(67000, 0.38F, 0.26F, 0.58F, 0.62F, 0.8F, 2.1F), new BlobParams(83000, 0.3F, 0.34F, 0.5F, 0.3F, 1.7F, 4.0F)});
+
+    public static final void OrbitScreen(T.p_2 modifier, Levels levels, H.p_2 composer, int changed) {
+        composer.T(290454207);
+        // Bit 32 means levels changed since the last pass and 16 means it did not. The 6 is ORed
+        // in unconditionally for the modifier.
+        int dirty = changed | 6 | (composer.g(levels) ? 32 : 16);
+        T.p_2 restartModifier;
+        // When nothing changed, the body is skipped and only the restart scope is set below.
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            m.G_2 transition = m.e_2.k("fondo", composer);
+            List list = orbitSpecs;
+            int period0 = ((BlobParams) list.get(0)).periodMs;
+            a0.o_2[] accents = new a0.o_2[3];
+            B0.I_2 easing = m.x_2.a;
+            m.D_2 phase0 = m.e_2.d(transition, m.e_2.j(new m.X_2(period0, easing), 4), "p0", composer, 28728);
+            int period1 = ((BlobParams) list.get(1)).periodMs;
+            m.D_2 phase1 = m.e_2.d(transition, m.e_2.j(new m.X_2(period1, easing), 4), "p1", composer, 28728);
+            int period2 = ((BlobParams) list.get(2)).periodMs;
+            m.D_2 phase2 = m.e_2.d(transition, m.e_2.j(new m.X_2(period2, easing), 4), "p2", composer, 28728);
+            final float[] phases = {((Number) phase0.f.getValue()).floatValue(), ((Number) phase1.f.getValue()).floatValue(), ((Number) phase2.f.getValue()).floatValue()};
+            m.X_2 colorSpec = new m.X_2(4000, easing);
+            U0 baseColor = l.g_2.a(levels.base, colorSpec, "base", composer);
+            U0 colorA = l.g_2.a(levels.colorA, colorSpec, "a", composer);
+            U0 colorB = l.g_2.a(levels.colorB, colorSpec, "b", composer);
+            U0 colorC = l.g_2.a(levels.colorC, colorSpec, "c", composer);
+            final U0 intensity = m.h_2.a(levels.intensity, new m.X_2(4000, easing), "intensity", composer, 3072);
+            long valueA = ((a0.o_2) colorA.getValue()).a_3;
+            accents[0] = new a0.o_2(valueA);
+            long valueB = ((a0.o_2) colorB.getValue()).a_3;
+            accents[1] = new a0.o_2(valueB);
+            long valueC = ((a0.o_2) colorC.getValue()).a_3;
+            accents[2] = new a0.o_2(valueC);
+            final List accentList = a.a_2.Y(accents);
+            // A single | makes every comparison run on each pass. A short-circuit would leave the
+            // later inputs unrecorded.
+            boolean invalid = composer.g(baseColor) | composer.g(intensity) | composer.i(phases) | composer.g(accentList);
+            Object painter = composer.H();
+            if (invalid || painter == H.k_2.a) {
+                BackgroundPainter created = new BackgroundPainter(baseColor, intensity, phases, accentList, 0);
+                composer.c0(created);
+                painter = created;
+            }
+            P1.c_2 onDraw = (P1.c_2) painter;
+            Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 0);
+            restartModifier = T.m_2.a;
+        } else {
+            composer.N();
+            restartModifier = modifier;
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            // A restart reuses the original changed flags. The modifier handed on is T.m_2.a after
+            // a full pass and the caller's after a skip.
+            scope.d = new OrbitScreenRestart(restartModifier, levels, changed);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * switchId 0 draws the orbit behind a node, and any other value adds list items to a LazyColumn
+ * scope. The three fields change meaning with it.
+ */
+public final class OrbitRenderer implements P1.c_2 {
+    public final int switchId;
+    public final Object ringProvider;
+    public final Object outerPath;
+    public final Object innerPath;
+
+    public OrbitRenderer(Object ringProvider, Object outerPath, Object innerPath, int switchId) {
+        this.switchId = switchId;
+        this.ringProvider = ringProvider;
+        this.outerPath = outerPath;
+        this.innerPath = innerPath;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                {
+                    C1.h_2[] stops = new C1.h_2[4];
+                    P1.a_2 provider = (P1.a_2) this.ringProvider;
+                    a0.g_2 outer = (a0.g_2) this.outerPath;
+                    a0.g_2 inner = (a0.g_2) this.innerPath;
+                    c0.d_2 scope = (c0.d_2) obj;
+                    Q1.i_2.e(scope, "$this$drawBehind");
+                    ItemSnapshot itemSnapshot = (ItemSnapshot) provider.a();
+                    long color = OrbitGeometry.sampleGradient(itemSnapshot.hue);
+                    float alpha = itemSnapshot.alpha;
+                    // Half of the size value, scaled by the snapshot: 168 / 2 × 0.8 = 67.2.
+                    float radius = Z.e_2.b(scope.c()) / 2.0F * itemSnapshot.scale;
+                    OrbitGeometry.drawRing(outer, itemSnapshot, scope.H(), radius, 0.0F);
+                    // The radial fill fades outward: 0.34α of the core color at the center, then
+                    // 0.5α, 0.21α and 0.05α of the sampled color at 0.16, 0.52 and 1.0.
+                    Float stop0 = 0.0F;
+                    long coreColor = a0.o_2.c;
+                    float coreAlpha = alpha * 0.34F;
+                    long fill0 = a0.o_2.b(coreColor, coreAlpha);
+                    stops[0] = new C1.h_2(stop0, new a0.o_2(fill0));
+                    Float stop1 = 0.16F;
+                    long fill1 = a0.o_2.b(color, alpha * 0.5F);
+                    stops[1] = new C1.h_2(stop1, new a0.o_2(fill1));
+                    Float stop2 = 0.52F;
+                    long fill2 = a0.o_2.b(color, 0.21F * alpha);
+                    stops[2] = new C1.h_2(stop2, new a0.o_2(fill2));
+                    Float stop3 = 1.0F;
+                    long fill3 = a0.o_2.b(color, 0.05F * alpha);
+                    stops[3] = new C1.h_2(stop3, new a0.o_2(fill3));
+                    c0.d_2.C(scope, outer, C0.k_2.j(stops, scope.H(), radius), null, 12, 28);
+                    float hue = itemSnapshot.hue;
+                    ArrayList outerColors = OrbitGeometry.ringColors(hue, alpha * 0.55F);
+                    long outerCenter = scope.H();
+                    c0.d_2.C(scope, outer, new a0.G_2(outerCenter, outerColors), new c0.g_2(scope.p(1.3F)), 12, 20);
+                    long innerCenter = scope.H();
+                    float innerRadius = 0.62F * radius;
+                    // lobe count of the shape that currently dominates the morph
+                    int lobes = (itemSnapshot.morph < 0.5F ? itemSnapshot.shapeFrom : itemSnapshot.shapeTo).index;
+                    C1.h_2[] glowStops = new C1.h_2[2];
+                    // A shape with n lobes repeats every 2π/n. Rotating by π/n puts the inner
+                    // ring's lobes between the outer ones.
+                    OrbitGeometry.drawRing(inner, itemSnapshot, innerCenter, innerRadius, 3.1415927F / lobes);
+                    // Hue offsets of 1.5 and 3.0 take the inner and core strokes from later points
+                    // on the palette.
+                    ArrayList innerColors = OrbitGeometry.ringColors(1.5F + hue, coreAlpha);
+                    long innerCenter2 = scope.H();
+                    c0.d_2.C(scope, inner, new a0.G_2(innerCenter2, innerColors), new c0.g_2(scope.p(1.0F)), 12, 20);
+                    // inner is rebuilt here at 0.34 × radius, so its previous stroke must already
+                    // be drawn.
+                    OrbitGeometry.drawRing(inner, itemSnapshot, scope.H(), radius * 0.34F, 0.0F);
+                    ArrayList coreColors = OrbitGeometry.ringColors(hue + 3.0F, 0.26F * alpha);
+                    long coreCenter = scope.H();
+                    c0.d_2.C(scope, inner, new a0.G_2(coreCenter, coreColors), new c0.g_2(scope.p(1.0F)), 12, 20);
+                    float glowRadius = radius * 0.17F;
+                    // Glow alpha is 0.55 + 0.35α: 0.55 at α 0 and 0.9 at α 1.
+                    long glowColor = a0.o_2.b(coreColor, 0.35F * alpha + 0.55F);
+                    glowStops[0] = new C1.h_2(stop0, new a0.o_2(glowColor));
+                    long edgeColor = a0.o_2.f;
+                    glowStops[1] = new C1.h_2(stop3, new a0.o_2(edgeColor));
+                    scope.f0(C0.k_2.j(glowStops, scope.H(), glowRadius), glowRadius, scope.H());
+                    return C1.n_2.a;
+                }
+            default:
+                {
+                    List list = (List) this.ringProvider;
+                    P1.c_2 callback = (P1.c_2) this.outerPath;
+                    P1.c_2 callback2 = (P1.c_2) this.innerPath;
+                    u.f lazyScope = (u.f) obj;
+                    Q1.i_2.e(lazyScope, "$this$LazyColumn");
+                    ItemMapper keyMapper = new ItemMapper(0);
+                    int size = list.size();
+                    KeyAtIndex keyAtIndex = new KeyAtIndex(0, keyMapper, list);
+                    A.E_2 contentType = new A.E_2(1, list);
+                    ItemRowContent rowContent = new ItemRowContent(list, callback, callback2);
+                    P.d_2 content = new P.d_2(-632812321, true, rowContent);
+                    C.l_2 intervals = lazyScope.a;
+                    G0.l_2 interval = new G0.l_2(keyAtIndex, contentType, content);
+                    intervals.getClass();
+                    // Negative sizes are reported. A size of zero adds no interval.
+                    if (size < 0) {
+                        r.a_2.a("size should be >=0");
+                    }
+                    if (size != 0) {
+                        // The interval starts at the running total, which then grows by size. For
+                        // example, 3 items after 5 start at 5 and leave the total at 8.
+                        v.i_2 entry = new v.i_2(intervals.a, size, interval);
+                        intervals.a += size;
+                        ((J.e_2) intervals.b).b(entry);
+                    }
+                    return C1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.home;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import app.swarm.AppNode;
+import app.theme.ThemeColors;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class OrbitScreens {
+
+    // Three accent colors in fixed order: accent1, accent2, accent3.
+    public static final List palette;
+
+    static {
+        a0.o_2[] colors = new a0.o_2[3];
+        long accent1 = ThemeColors.accent1;
+        colors[0] = new a0.o_2(accent1);
+        long accent2 = ThemeColors.accent2;
+        colors[1] = new a0.o_2(accent2);
+        long accent3 = ThemeColors.accent3;
+        colors[2] = new a0.o_2(accent3);
+        palette = a.a_2.Y(colors);
+    }
+
+    public static final void AppIcon(AppNode item, T.p_2 modifier, P1.c_2 onLaunch, P1.c_2 onLongPress, H.p_2 composer, int changed) {
+        composer.T(-643769039);
+        // Each argument adds its own bit pair (4/2, 32/16, 256/128, 2048/1024) to the caller's
+        // flags, so later masks can test one argument at a time.
+        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onLaunch) ? 256 : 128)
+                | (composer.i(onLongPress) ? 2048 : 1024);
+        // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is that without the 1. The body is skipped
+        // only when all four arguments took their lower bit.
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            T.p_2 sized = androidx.compose.foundation.layout.b_2.m(modifier, 64);
+            T.f alignment = T.c_2.p;
+            s.b_2 arrangement = s.j_2.a;
+            s.u_2 measurePolicy = s.t_2.a(alignment, composer, 48);
+            int compositeKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.p_2 materialized = T.a_2.c(composer, sized);
+            q0.i_2.c.getClass();
+            q0.y_2 factory = q0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            H.b_2.s(composer, q0.h_2.e, measurePolicy);
+            H.b_2.s(composer, q0.h_2.d, locals);
+            q0.g_2 setKey = q0.h_2.f;
+            if (composer.O || !Q1.i_2.a(composer.H(), compositeKey)) {
+                G0.n_2.j(compositeKey, composer, compositeKey, setKey);
+            }
+            H.b_2.s(composer, q0.h_2.c, materialized);
+            T.p_2 highlight = T.m_2.a;
+            T.p_2 iconSize = androidx.compose.foundation.layout.b_2.i(highlight, 54);
+            x.d_2 shape = x.e_2.a;
+            T.p_2 clipped = i0.c_2.q(iconSize, shape);
+            int itemBits = dirty & 0xe;
+            // Set when the onLongPress slot holds 2048 or the item is reported changed. Either one
+            // rebuilds the cached long-press action.
+            int longPressChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemBits != 4 && !composer.i(item) ? 0 : 1);
+            Object cached = composer.H();
+            H.W_2 empty = H.k_2.a;
+            // Also rebuilt on first composition, when nothing is stored yet. Otherwise the stored
+            // action is reused.
+            if (longPressChanged != 0 || cached == empty) {
+                cached = new RingItemAction(onLongPress, item, 0);
+                composer.c0(cached);
+            }
+            P1.a_2 longPressAction = (P1.a_2) cached;
+            // Same test as above, but for the onLaunch slot (256 within 0x380) together with the
+            // item.
+            int launchChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 || composer.i(item) ? 1 : 0);
+            Object cachedLaunch = composer.H();
+            if (launchChanged != 0 || cachedLaunch == empty) {
+                cachedLaunch = new RingItemAction(onLaunch, item, 1);
+                composer.c0(cachedLaunch);
+            }
+            T.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (P1.a_2) cachedLaunch);
+            // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
+            // the clip. Otherwise highlight stays the plain modifier and adds nothing.
+            if (item.pinned) {
+                long borderColor = ThemeColors.accent2;
+                a0.F_2 brush = new a0.F_2(borderColor);
+                highlight = new BorderModifierNodeElement((float) 1.5, brush, shape);
+            }
+            T.p_2 iconModifier = clickable.c(highlight);
+            Z.f.d(item.icon, item.label, iconModifier, 0.0F, composer, 0, 248);
+            E.u_2.b(item.label, null, ThemeColors.labelColor, S1.a_2.B(10), null, 0L, new M0.k_2(3), 0L, 2, false, 1, 0, null, composer, 3072,
+                    3120, 120306);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        H.t0_2 returnValue = composer.r();
+        if (returnValue != null) {
+            // Keeps the original arguments and the caller's unmodified flags, so a rerun starts
+            // from the same inputs.
+            returnValue.d = new RingItemSection(item, modifier, onLaunch, onLongPress, changed);
+        }
+    }
+
+    public static final void OrbitLayout(List nodes, P1.c_2 onLaunch, P1.c_2 onLongPress, P1.a_2 onCenterTap, T.p_2 modifier, H.p_2 composer,
+            int changed) {
+        Q1.i_2.e(nodes, "nodes");
+        Q1.i_2.e(onLaunch, "onLaunch");
+        Q1.i_2.e(onLongPress, "onLongPress");
+        Q1.i_2.e(onCenterTap, "onCenterTap");
+        composer.T(1720917455);
+        // 24576 is 8192 | 16384, both bits of the fifth slot. onLongPress and onCenterTap add no
+        // bits here.
+        int dirty = changed | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16) | 24576;
+        T.p_2 resultModifier;
+        // 0x2493 is 9363, and 9362 drops the 1. With changed = 0, bits 128 and 1024 are never set,
+        // so the body always runs.
+        if (composer.K(dirty & 1, ((dirty & 0x2493) != 9362))) {
+            N0.c_2 density = (N0.c_2) composer.k(r0.i0_2.h);
+            m.G_2 transition = m.e_2.k("orbita", composer);
+            B0.I_2 easing = m.x_2.a;
+            m.D_2 spin = m.e_2.d(transition, m.e_2.j(new m.X_2(180000, easing), 4), "spin", composer, 29112);
+            int[] mappings = OrbitMappings.values;
+            Object cached = composer.H();
+            H.W_2 empty = H.k_2.a;
+            if (cached == empty) {
+                // Seed the random source from the default generator, then warm it up
+                int seed = T1.d_2.d.d();
+                // 0 for a non-negative seed and -1 for a negative one.
+                int seedHigh = seed >> 31;
+                int seedInverse = ~seed;
+                T1.e_2 sc = new T1.e_2();
+                sc.e = seed;
+                sc.f = seedHigh;
+                sc.g = 0;
+                sc.h = 0;
+                sc.i = seedInverse;
+                // For seed 1 this is 1 << 10 ^ 0 = 1024.
+                sc.j = seed << 10 ^ seedHigh >>> 4;
+                if ((seed | seedHigh | seedInverse) == 0) {
+                    throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
+                }
+                for (int i = 0; i < 64; i++ ) {
+                    sc.d();
+                }
+                // Created only when the slot is empty, so the same simulation and generator
+                // survive later passes. The simulation keeps drawing from this generator.
+                cached = new BlobSimulation(sc);
+                composer.c0(cached);
+            }
+            BlobSimulation sim = (BlobSimulation) cached;
+            Object result = composer.H();
+            if (result == empty) {
+                // The state starts from the simulation's first snapshot, so it holds a value
+                // before the job runs.
+                result = H.b_2.o(sim.snapshot());
+                composer.c0(result);
+            }
+            H.b0_2 snapshotState = (H.b0_2) result;
+            boolean simChanged = composer.i(sim);
+            Object result2 = composer.H();
+            // The job is rebuilt when sim changes or nothing is stored yet.
+            if (simChanged || result2 == empty) {
+                result2 = new RetryingSyncJob(sim, snapshotState, null);
+                composer.c0(result2);
+            }
+            H.b_2.d(composer, (P1.e_2) result2, C1.n_2.a);
+            boolean stateChanged = composer.g(snapshotState);
+            Object result3 = composer.H();
+            if (stateChanged || result3 == empty) {
+                result3 = new LaunchNimboAction(1, snapshotState);
+                composer.c0(result3);
+            }
+            P1.a_2 action = (P1.a_2) result3;
+            P.d_2 block = P.j_2.d(303195685, new RingLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
+            s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, block, composer, 3072);
+            // When the body runs, T.m_2.a is recorded instead of the passed modifier. When it is
+            // skipped, the passed modifier is kept.
+            resultModifier = T.m_2.a;
+        } else {
+            composer.N();
+            resultModifier = modifier;
+        }
+        H.t0_2 returnValue = composer.r();
+        if (returnValue != null) {
+            returnValue.d = new RingSection(nodes, onLaunch, onLongPress, onCenterTap, resultModifier, changed);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.home;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import app.launcher.AppListLoader;
+import app.launcher.FlowWrapper;
+import app.launcher.SettingsRepository;
+import app.swarm.AppNode;
+import app.swarm.Buckets;
+import app.swarm.SyncMode;
+
+import java.util.Calendar;
+
+public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
+    public a2.p0_2 refreshJob;
+    public final AppListLoader installedApps;
+    public final SettingsRepository packageSource;
+    public final d2.L_2 cityList;
+    public final d2.x_2 orbitSlots;
+    public final d2.x_2 orbitRings;
+    public final d2.x_2 frequency;
+    public final d2.L_2 selectedNode;
+    public final d2.x_2 selectedNodeFlow;
+    public final d2.x_2 clockState;
+    public final TimeTickReceiver packageReceiver;
+
+    public OrbitsViewModel(Application application) {
+        Q1.i_2.e(application, "app");
+        super(application);
+        this.installedApps = new AppListLoader(application);
+        this.packageSource = new SettingsRepository(application);
+        D1.t_2 emptyList = D1.t_2.d;
+        this.cityList = d2.B_2.b(emptyList);
+        A.C_2 store = this.packageSource.store;
+        d2.d_2 appsFlow = ((f1.h_2) store.e).b();
+        FlowWrapper flowWrapper = new FlowWrapper(appsFlow, 0);
+        AppListSorter sorter = new AppListSorter(3, null);
+        this.orbitSlots = d2.B_2.i(new G0.l_2(this.cityList, flowWrapper, sorter), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), emptyList);
+        this.orbitRings = d2.B_2.i(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), new Buckets(emptyList, emptyList, emptyList, emptyList));
+        d2.d_2 settingsFlow = ((f1.h_2) store.e).b();
+        FlowWrapper flowWrapper2 = new FlowWrapper(settingsFlow, 1);
+        this.frequency = d2.B_2.i(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), SyncMode.FRECUENCIA);
+        this.selectedNode = d2.B_2.b(null);
+        this.selectedNodeFlow = new d2.x_2(this.selectedNode);
+        MinuteClockUpdater clockUpdater = new MinuteClockUpdater(this, null);
+        A.C_2 tickFlow = new A.C_2(clockUpdater);
+        AlphaSuspend combiner = new AlphaSuspend(3, null);
+        G0.l_2 combined = new G0.l_2(tickFlow, this.selectedNode, combiner);
+        q1.a_2 scope = androidx.lifecycle.I_2.g(this);
+        d2.I_2 started = d2.E_2.a(2);
+        Calendar calendar = Calendar.getInstance();
+        // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so 14:30 starts the clock at 14.5.
+        float hour = calendar.get(11);
+        this.clockState = d2.B_2.i(combined, scope, started, ClockPosition.at(calendar.get(12) / 60.0F + hour, null));
+        this.packageReceiver = new TimeTickReceiver(this);
+        // The first refresh is scheduled with no delay, before the receiver is registered.
+        scheduleRefresh(0L);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+        intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+        intentFilter.addAction("android.intent.action.PACKAGE_CHANGED");
+        // Package broadcasts carry a package: URI. Without this scheme the filter matches none of
+        // them.
+        intentFilter.addDataScheme("package");
+        e().registerReceiver(this.packageReceiver, intentFilter);
+    }
+
+    @Override
+    public final void d() {
+        try {
+            e().unregisterReceiver(this.packageReceiver);
+        } catch (Throwable th) {
+            S1.a_2.r(th);
+        }
+    }
+
+    public final void launchApp(AppNode appNode) {
+        Q1.i_2.e(appNode, "node");
+        // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
+        Intent intentAddFlags = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setComponent(new ComponentName(appNode.packageName, appNode.activityName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Q1.i_2.d(intentAddFlags, "addFlags(...)");
+        try {
+            e().startActivity(intentAddFlags);
+        } catch (Throwable th) {
+            S1.a_2.r(th);
+        }
+        // Runs whether or not startActivity succeeded.
+        a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new ChooseSuspend(this, appNode, null), 3);
+    }
+
+    public final void scheduleRefresh(long delay) {
+        // Each call replaces refreshJob, so only the most recent job is kept here.
+        a2.i0_2 job = this.refreshJob;
+        if (job != null) {
+            job.a(null);
+        }
+        q1.a_2 scope = androidx.lifecycle.I_2.g(this);
+        h2.e_2 defaultDispatcher = a2.K_2.a;
+        // delay is handed to RefreshTask. scheduleRefresh(0L) in the constructor starts at once.
+        this.refreshJob = a2.A_2.p(scope, h2.d_2.f, new RefreshTask(delay, this, null), 2);
+    }
+}

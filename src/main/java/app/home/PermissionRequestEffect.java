@@ -1,0 +1,110 @@
+package app.home;
+
+import H.U0;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import screens.HomeScreens;
+
+/**
+ * A coroutine effect that asks for location permission at most once per requested flag. If the
+ * permission is already granted it fetches weather instead.
+ */
+public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
+    public final Context         context;
+    public final OrbitsViewModel appViewModel;
+    public final c.i_2           launcherHolder;
+    public final U0              locationEnabled;
+    public final H.b0_2          requested;
+
+    public PermissionRequestEffect(
+            Context context,
+            OrbitsViewModel appViewModel,
+            c.i_2 launcherHolder,
+            U0 locationEnabled,
+            H.b0_2 requested,
+            G1.c_2 completion) {
+        super(2, completion);
+        this.context         = context;
+        this.appViewModel    = appViewModel;
+        this.launcherHolder  = launcherHolder;
+        this.locationEnabled = locationEnabled;
+        this.requested       = requested;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call builds a fresh instance through l and then runs it, so captured state is never
+        // shared between runs.
+        return ((PermissionRequestEffect) l((G1.c_2) obj2, (a2.y_2) obj))
+                .n(C1.n_2.a);
+    }
+
+    @Override
+    public final G1.c_2 l(G1.c_2 completion, Object obj) {
+        return new PermissionRequestEffect(
+                context, appViewModel, launcherHolder,
+                locationEnabled, requested, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        S1.a_2.Q(obj);
+        if (((Boolean) locationEnabled.getValue()).booleanValue()
+                && !((Boolean) requested.getValue()).booleanValue()) {
+            // requested is set before any check or launch, so a rerun of this effect does nothing
+            // even if the request below throws.
+            requested.setValue(Boolean.TRUE);
+            int permissionValue = HomeScreens.checkLocationPermission(context);
+            // Only 0 counts as granted. Any other result leads to a permission request.
+            boolean alreadyGranted =
+                    permissionValue == 0;
+            if (alreadyGranted) {
+                if (appViewModel.selectedNode.getValue() == null) {
+                    q1.a_2 coroutineScope = androidx.lifecycle.I_2.g(appViewModel);
+                    h2.e_2 defaultContext = a2.K_2.a;
+                    OrbitsViewModel vm = appViewModel;
+                    // FetchWeatherSuspend is started on the scope taken from appViewModel and is
+                    // not awaited by this effect.
+                    a2.A_2.p(coroutineScope, h2.d_2.f, new FetchWeatherSuspend(vm, null), 2);
+                }
+            } else {
+                e.e_2 activityResult = launcherHolder.e.a;
+                C1.n_2 launched = null;
+                if (activityResult != null) {
+                    // Launches the permission request through the registry.
+                    b.k_2 registry = activityResult.e;
+                    LinkedHashMap keyToRequestCode = registry.b;
+                    ArrayList launchedKeys = registry.d;
+                    String key = activityResult.f;
+                    Object requestCode = keyToRequestCode.get(key);
+                    C0.k_2 contract = activityResult.g;
+                    if (requestCode == null) {
+                        String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                                + " and input android.permission.ACCESS_COARSE_LOCATION. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                        throw new IllegalStateException(message.toString());
+                    }
+                    int code = ((Number) requestCode).intValue();
+                    // The key is recorded before launching and removed again if the launch throws,
+                    // so a failed launch leaves no pending entry.
+                    launchedKeys.add(key);
+                    try {
+                        registry.b(code, contract);
+                        launched = C1.n_2.a;
+                    } catch (Exception ex) {
+                        launchedKeys.remove(key);
+                        throw ex;
+                    }
+                }
+                // With no launcher available, this fails instead of silently skipping the request.
+                if (launched == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+            }
+        }
+        return C1.n_2.a;
+    }
+}

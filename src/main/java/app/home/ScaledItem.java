@@ -1,0 +1,14 @@
+package app.home;
+
+/**
+ * Immutable pair of an orbit item and its scale factor.
+ */
+public final class ScaledItem {
+    public final float scale;
+    public final OrbitItem item;
+
+    public ScaledItem(float scale, OrbitItem item) {
+        this.scale = scale;
+        this.item = item;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+/**
+ * Recomposes label with the captured scope, text and alignment.
+ */
+public final class SectionHeader implements functions.BiCallback {
+    public final layout.ConstraintsScope scope;
+    public final String text;
+    public final ui.Alignment alignment;
+    public final int changedFlags;
+
+    public SectionHeader(layout.ConstraintsScope scope, String text, ui.Alignment alignment, int changedFlags) {
+        this.scope = scope;
+        this.text = text;
+        this.alignment = alignment;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        runtime.Composer composer = (runtime.Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is forced on the stored flags. The Integer argument is cast but ignored.
+        int changed = runtime.ChangedFlags.update(changedFlags | 1);
+        HomeComponents.label(scope, text, alignment, composer, changed);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import app.swarm.AppNode;
+
+/**
+ * One class serves several call sites through switchId. Cases 0 to 4 store an AppNode into state
+ * and the default stores a String, so each caller must pick the case matching the type state
+ * holds.
+ */
+public final class SelectionSetter implements P1.c_2 {
+    public final int switchId;
+    public final H.b0_2 state;
+
+    public SelectionSetter(H.b0_2 state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                AppNode appNode = (AppNode) obj;
+                Q1.i_2.e(appNode, "it");
+                this.state.setValue(appNode);
+                return C1.n_2.a;
+            case 1:
+                AppNode appNode2 = (AppNode) obj;
+                Q1.i_2.e(appNode2, "it");
+                this.state.setValue(appNode2);
+                return C1.n_2.a;
+            case 2:
+                AppNode appNode3 = (AppNode) obj;
+                Q1.i_2.e(appNode3, "it");
+                this.state.setValue(appNode3);
+                return C1.n_2.a;
+            case 3:
+                AppNode appNode4 = (AppNode) obj;
+                Q1.i_2.e(appNode4, "it");
+                this.state.setValue(appNode4);
+                return C1.n_2.a;
+            case 4:
+                AppNode appNode5 = (AppNode) obj;
+                Q1.i_2.e(appNode5, "it");
+                this.state.setValue(appNode5);
+                return C1.n_2.a;
+            default:
+                String str = (String) obj;
+                Q1.i_2.e(str, "it");
+                this.state.setValue(str);
+                return C1.n_2.a;
+        }
+    }
+}

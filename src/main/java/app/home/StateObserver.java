@@ -1,0 +1,43 @@
+package app.home;
+
+import androidx.lifecycle.I_2;
+import concurrency.TaskScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import launching.Launcher;
+import launching.Schedulers;
+import scheduling.Scheduler;
+import scheduling.SharedScheduler;
+
+import java.util.List;
+
+/** Callback for the owning view model; kind selects which body runs. */
+public final class StateObserver implements Function1 {
+    public final int kind;
+    public final OrbitsViewModel owner;
+
+    public StateObserver(OrbitsViewModel orbitsViewModel, int i) {
+        this.kind = i;
+        this.owner = orbitsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 takes a Boolean and launches a weather fetch only when it is true. Any other kind
+        // takes a List and submits it to the owner's entries. Any other argument type throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                if (((Boolean) obj).booleanValue()) {
+                    TaskScope scope = I_2.g(this.owner);
+                    Scheduler dispatcher = Schedulers.primary;
+                    Launcher.launch(scope, SharedScheduler.INSTANCE, new FetchWeatherSuspend(this.owner, null), 2);
+                }
+                return Unit.INSTANCE;
+            default:
+                List list = (List) obj;
+                this.owner.entries.submit(list);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import runtime.State;
+
+public final class WaveLayout implements functions.Callback {
+    public final float amplitude;
+    public final float phase;
+    public final State time;
+
+    public WaveLayout(float amplitude, float phase, State time) {
+        this.amplitude = amplitude;
+        this.phase = phase;
+        this.time = time;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        graphics.LayerScope scope = (graphics.LayerScope) value;
+        checks.NullChecks.checkParameter(scope, "$this$graphicsLayer");
+        // Rotation swings between minus and plus ten times the amplitude, at 3 radians per time
+        // unit. Example: amplitude 0.5 peaks at 5.
+        scope.setRotation(amplitude * 10.0F * (float) Math.sin(((Number) time.getValue()).floatValue() * 3.0F + phase));
+        return core.Unit.INSTANCE;
+    }
+}

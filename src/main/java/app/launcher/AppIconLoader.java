@@ -1,0 +1,132 @@
+package app.launcher;
+
+import a2.y_2;
+
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import app.swarm.AppNode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Builds one app entry from a ResolveInfo, caches its icon as WebP, and returns it with its update
+ * time.
+ */
+public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
+    public final AppListLoader this$0;
+    public final ResolveInfo $resolveInfo;
+    public final ConcurrentHashMap $labelCache;
+
+    public AppIconLoader(AppListLoader $receiver, ResolveInfo $resolveInfo, ConcurrentHashMap $labelCache, G1.c_2 $completion) {
+        super(2, $completion);
+        this.this$0 = $receiver;
+        this.$resolveInfo = $resolveInfo;
+        this.$labelCache = $labelCache;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        y_2 coroutineScope = (y_2) scope;
+        return ((AppIconLoader) l((G1.c_2) completion, coroutineScope)).n(C1.n_2.a);
+    }
+
+    @Override
+    public final G1.c_2 l(G1.c_2 completion, Object value) {
+        return new AppIconLoader(this$0, $resolveInfo, $labelCache, completion);
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        S1.a_2.Q($result);
+        ResolveInfo resolveInfo = this.$resolveInfo;
+        String packageName = resolveInfo.activityInfo.packageName;
+        ConcurrentHashMap labelCache = this.$labelCache;
+        AppListLoader loader = this.this$0;
+        C1.h_2 times = AppListLoader.packageTimes(labelCache, loader, packageName);
+        long installedAt = ((Number) times.d).longValue();
+        long updatedAt = ((Number) times.e).longValue();
+        PackageManager packageManager = loader.packageManager;
+        Drawable drawable = resolveInfo.loadIcon(packageManager);
+        // Icons are cached at a fixed 144x144 size.
+        Bitmap bitmap;
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            // A BitmapDrawable with no bitmap throws instead of producing an empty icon.
+            if (bitmapDrawable.getBitmap() == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            // A 144x144 bitmap is reused as is; any other size is scaled with filtering, without
+            // keeping the aspect ratio, so 192x96 becomes 144x144.
+            bitmap = 144 == bitmapDrawable.getBitmap().getWidth() && 144 == bitmapDrawable.getBitmap().getHeight()
+                    ? bitmapDrawable.getBitmap() : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), 144, 144, true);
+        } else {
+            // The bounds are saved so the drawable keeps its own bounds after being drawn at
+            // 144x144.
+            Rect bounds = drawable.getBounds();
+            int left = bounds.left;
+            int top = bounds.top;
+            int right = bounds.right;
+            int bottom = bounds.bottom;
+            // ARGB_8888 keeps transparent icon corners.
+            bitmap = Bitmap.createBitmap(144, 144, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, 144, 144);
+            drawable.draw(new Canvas(bitmap));
+            drawable.setBounds(left, top, right, bottom);
+        }
+        a0.e_2 icon = new a0.e_2(bitmap);
+        String activityName = resolveInfo.activityInfo.name;
+        String label = resolveInfo.loadLabel(packageManager).toString();
+        AppNode entry = new AppNode(packageName, activityName, label, icon, installedAt);
+        IconCache iconCache = loader.iconCache;
+        String key = entry.key();
+        File cacheDir = iconCache.cacheDir;
+        // Write to a temporary file first, then rename it into place.
+        writeIcon:
+        {
+            File tmpFile;
+            FileOutputStream stream;
+            try {
+                cacheDir.mkdirs();
+                // The temp name uses the same digest, so icons of different apps never share a
+                // temp file.
+                tmpFile = new File(cacheDir, IconCache.hexDigest(key).concat(".tmp"));
+                stream = new FileOutputStream(tmpFile);
+            } catch (Throwable e) {
+                S1.a_2.r(e);
+                // A failed cache write only skips the file; the entry is still returned.
+                break writeIcon;
+            }
+            try {
+                // Quality 100 is the highest setting for the lossy WebP used below API 30.
+                bitmap.compress(IconCache.WEBP_FORMAT, 100, stream);
+            } catch (Throwable e) {
+                try {
+                    i0.c_2.s(stream, e);
+                    throw e;
+                } catch (Throwable failure) {
+                    S1.a_2.r(failure);
+                    break writeIcon;
+                }
+            }
+            try {
+                stream.close();
+                // Must be hexDigest(key) plus ".webp" to survive the cleanup in
+                // IconCache.writeIndex.
+                tmpFile.renameTo(new File(iconCache.cacheDir, IconCache.hexDigest(key).concat(".webp")));
+            } catch (Throwable e) {
+                S1.a_2.r(e);
+            }
+        }
+        // updatedAt is kept beside the entry because AppNode holds only installedAt; writeIndex
+        // writes both.
+        return new CacheResult(entry, updatedAt);
+    }
+}

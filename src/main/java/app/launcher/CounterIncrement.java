@@ -1,0 +1,47 @@
+package app.launcher;
+
+/**
+ * Counts launches or uses per name under the key "c:" plus the name.
+ */
+public final class CounterIncrement extends I1.i_2 implements P1.e_2 {
+    public Object value;
+    public final String $name;
+
+    public CounterIncrement(String $name, G1.c_2 $completion) {
+        super(2, $completion);
+        this.$name = $name;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        CounterIncrement increment = (CounterIncrement) l((G1.c_2) completion, (i1.b_2) prefs);
+        increment.n(C1.n_2.a);
+        return C1.n_2.a;
+    }
+
+    @Override
+    public final G1.c_2 l(G1.c_2 completion, Object value) {
+        CounterIncrement increment = new CounterIncrement($name, completion);
+        increment.value = value;
+        return increment;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        i1.b_2 prefs = (i1.b_2) this.value;
+        S1.a_2.Q($result);
+        i1.d_2 key = new i1.d_2("c:" + $name);
+        // A missing key counts as 0, so the first call stores 1.
+        Integer stored = (Integer) prefs.c(key);
+        int count;
+        if (stored != null) {
+            count = stored;
+        } else {
+            count = 0;
+        }
+        // This is int arithmetic, so after Integer.MAX_VALUE the count wraps to Integer.MIN_VALUE.
+        count++;
+        prefs.d(key, Integer.valueOf(count));
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.launcher;
+
+import app.home.SwitchingCollector;
+
+/**
+ * Mode 0 wraps the collector with SwitchingCollector mode 3; any other mode uses mode 4.
+ */
+public final class FlowWrapper implements d2.d_2 {
+    public final int mode;
+    public final d2.d_2 delegate;
+
+    public FlowWrapper(d2.d_2 delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object j(d2.e_2 collector, G1.c_2 completion) {
+        switch (mode) {
+            case 0: {
+                SwitchingCollector wrapped = new SwitchingCollector(collector, 3);
+                Object outcome = delegate.j(wrapped, completion);
+                // COROUTINE_SUSPENDED passes through so the caller suspends; any other outcome
+                // becomes C1.n_2.a.
+                return outcome != H1.a_2.COROUTINE_SUSPENDED ? C1.n_2.a : outcome;
+            }
+            default: {
+                SwitchingCollector wrapped = new SwitchingCollector(collector, 4);
+                Object outcome = delegate.j(wrapped, completion);
+                return outcome != H1.a_2.COROUTINE_SUSPENDED ? C1.n_2.a : outcome;
+            }
+        }
+    }
+}

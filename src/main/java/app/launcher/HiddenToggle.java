@@ -1,0 +1,89 @@
+package app.launcher;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Adds a name to the HIDDEN set or removes it from that set.
+ */
+public final class HiddenToggle extends I1.i_2 implements P1.e_2 {
+    public Object value;
+    public final String $name;
+    public final boolean $hidden;
+    public final long $now;
+
+    public HiddenToggle(String $name, boolean $hidden, long $now, G1.c_2 $completion) {
+        super(2, $completion);
+        this.$name = $name;
+        this.$hidden = $hidden;
+        this.$now = $now;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        HiddenToggle toggle = (HiddenToggle) l((G1.c_2) completion, (i1.b_2) prefs);
+        toggle.n(C1.n_2.a);
+        return C1.n_2.a;
+    }
+
+    @Override
+    public final G1.c_2 l(G1.c_2 completion, Object value) {
+        HiddenToggle toggle = new HiddenToggle($name, $hidden, $now, completion);
+        toggle.value = value;
+        return toggle;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        i1.b_2 prefs = (i1.b_2) this.value;
+        S1.a_2.Q($result);
+        Set stored = (Set) prefs.c(UsageKeys.HIDDEN);
+        LinkedHashSet hiddenSet;
+        if (stored != null) {
+            Iterable iterable = stored;
+            if (iterable instanceof Collection) {
+                // The stored set is copied, so it is never changed in place, and insertion order
+                // is kept.
+                hiddenSet = new LinkedHashSet<>((Collection) iterable);
+            } else {
+                hiddenSet = new LinkedHashSet<>();
+                D1.m_2.C0(iterable, hiddenSet);
+            }
+        } else {
+            hiddenSet = new LinkedHashSet<>();
+        }
+        String name = this.$name;
+        i1.d_2 hiddenAtKey = new i1.d_2("h:" + name);
+        if ($hidden) {
+            // Hiding an app also unpins it and records when it was hidden.
+            hiddenSet.add(name);
+            i1.d_2 pinnedKey = UsageKeys.PINNED;
+            Set pinned = (Set) prefs.c(pinnedKey);
+            // With no stored pinned set, nothing is written for PINNED.
+            if (pinned != null) {
+                Collection remaining = new LinkedHashSet<>(D1.x_2.c0(pinned.size()));
+                boolean removed = false;
+                for (Object item : pinned) {
+                    // Only the first match is skipped; a set holds the name at most once anyway.
+                    if (!removed && Objects.equals(item, name)) {
+                        removed = true;
+                        continue;
+                    }
+                    remaining.add(item);
+                }
+                prefs.d(pinnedKey, remaining);
+            }
+            // Hiding again overwrites the earlier hidden time with the new $now.
+            prefs.d(hiddenAtKey, Long.valueOf($now));
+        } else {
+            hiddenSet.remove(name);
+            prefs.b();
+            prefs.a.remove(hiddenAtKey);
+        }
+        // Written in both branches, even when the set did not change.
+        prefs.d(UsageKeys.HIDDEN, hiddenSet);
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.launcher;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Adds or removes one name in the PINNED set; it does not touch HIDDEN, so a hidden app can be
+ * pinned again here.
+ */
+public final class PinnedSetUpdate extends I1.i_2 implements P1.e_2 {
+    public Object value;
+    public final boolean $pinned;
+    public final String $name;
+
+    public PinnedSetUpdate(boolean $pinned, String $name, G1.c_2 $completion) {
+        super(2, $completion);
+        this.$pinned = $pinned;
+        this.$name = $name;
+    }
+
+    @Override
+    public final Object f(Object prefs, Object completion) {
+        PinnedSetUpdate update = (PinnedSetUpdate) l((G1.c_2) completion, (i1.b_2) prefs);
+        update.n(C1.n_2.a);
+        return C1.n_2.a;
+    }
+
+    @Override
+    public final G1.c_2 l(G1.c_2 completion, Object value) {
+        PinnedSetUpdate update = new PinnedSetUpdate($pinned, $name, completion);
+        update.value = value;
+        return update;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        i1.b_2 prefs = (i1.b_2) this.value;
+        S1.a_2.Q($result);
+        i1.d_2 pinnedKey = UsageKeys.PINNED;
+        Set stored = (Set) prefs.c(pinnedKey);
+        LinkedHashSet pinnedSet;
+        if (stored != null) {
+            Iterable iterable = stored;
+            if (iterable instanceof Collection) {
+                // The stored set is copied, so it is never changed in place, and insertion order
+                // is kept.
+                pinnedSet = new LinkedHashSet<>((Collection) iterable);
+            } else {
+                pinnedSet = new LinkedHashSet<>();
+                D1.m_2.C0(iterable, pinnedSet);
+            }
+        } else {
+            pinnedSet = new LinkedHashSet<>();
+        }
+        if ($pinned) {
+            // Re-adding an existing name keeps its original position.
+            pinnedSet.add($name);
+        } else {
+            pinnedSet.remove($name);
+        }
+        // Always written, so unpinning with nothing stored writes an empty set.
+        prefs.d(pinnedKey, pinnedSet);
+        return C1.n_2.a;
+    }
+}

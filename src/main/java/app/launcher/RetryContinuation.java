@@ -1,0 +1,25 @@
+package app.launcher;
+
+import app.home.SwitchingCollector;
+
+/**
+ * Holds the state of SwitchingCollector.k across a suspension; n re-enters k with this object.
+ */
+public final class RetryContinuation extends I1.c_2 {
+    public Object result;
+    public int label;
+    public final SwitchingCollector collector;
+
+    public RetryContinuation(SwitchingCollector collector, G1.c_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Marks the call as resumed so the suspending function continues from its saved state.
+        label |= 0x80000000;
+        return collector.k(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.launcher;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds the state of AppListLoader.loadApps across a suspension.
+ */
+public final class StateContinuation extends I1.c_2 {
+    public P1.c_2 callback;
+    public i2.a_2 lock;
+    public ConcurrentHashMap labelCache;
+    public LinkedHashMap entries;
+    public Iterator iterator;
+    public int index;
+    public int total;
+    public Object result;
+    public int label;
+    public final AppListLoader loader;
+
+    public StateContinuation(AppListLoader loader, I1.c_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Marks the call as resumed so the suspending function continues from its saved state.
+        label |= 0x80000000;
+        // Re-enters loadApps with this object, so it resumes from the saved fields and label
+        // instead of starting over.
+        return loader.loadApps(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import model.AppEntry;
+
+public final class AppEntryAction implements P1.a_2 {
+    public final int kind;
+    public final P1.c_2 callback;
+    public final AppEntry app;
+
+    public AppEntryAction(P1.c_2 callback, AppEntry app, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.app = app;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind, including unknown values, calls callback with app, so kind never changes
+        // what runs.
+        switch (this.kind) {
+            case 0:
+                this.callback.i(this.app);
+                break;
+            case 1:
+                this.callback.i(this.app);
+                break;
+            case 2:
+                this.callback.i(this.app);
+                break;
+            default:
+                this.callback.i(this.app);
+                break;
+        }
+        return C1.n_2.a;
+    }
+}

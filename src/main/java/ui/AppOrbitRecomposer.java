@@ -1,0 +1,29 @@
+package ui;
+
+import java.util.List;
+
+public final class AppOrbitRecomposer implements P1.e_2 {
+    public final List apps;
+    public final P1.c_2 onClick;
+    public final P1.c_2 onLongClick;
+    public final P1.a_2 orbState;
+    public final T.p_2 modifier;
+
+    public AppOrbitRecomposer(List apps, P1.c_2 onClick, P1.c_2 onLongClick, P1.a_2 orbState, T.p_2 modifier, int changed) {
+        this.apps = apps;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.orbState = orbState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(3457)
+        // is passed on every call.
+        int changed = H.b_2.u(3457);
+        AppComponents.AppOrbit(apps, onClick, onLongClick, orbState, modifier, composer, changed);
+        return C1.n_2.a;
+    }
+}

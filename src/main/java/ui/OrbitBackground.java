@@ -1,0 +1,65 @@
+package ui;
+
+import java.util.List;
+
+public final class OrbitBackground implements P1.c_2 {
+    public final P1.a_2 orbState;
+    public final float width;
+    public final float height;
+    public final float centerX;
+    public final float centerY;
+    public final int ringCount;
+    public final float firstRingRadius;
+    public final float ringSpacing;
+
+    public OrbitBackground(P1.a_2 orbState, float width, float height, float centerX, float centerY, int ringCount, float firstRingRadius,
+            float ringSpacing) {
+        this.orbState = orbState;
+        this.width = width;
+        this.height = height;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.ringCount = ringCount;
+        this.firstRingRadius = firstRingRadius;
+        this.ringSpacing = ringSpacing;
+    }
+
+    @Override
+    public final Object i(Object scopeArg) {
+        c0.d_2 drawScope = (c0.d_2) scopeArg;
+        Q1.i_2.e(drawScope, "$this$Canvas");
+        C1.h_2[] glowStops = new C1.h_2[5];
+        OrbState state = (OrbState) this.orbState.a();
+        long tone = OrbitCenter.moodColor(state.mood);
+        float intensity = state.intensity;
+        float size = Math.min(width, this.height);
+        // Glow radius scales with the smaller side. Energy 0.5, intensity 1 and size 1000 give
+        // (0.46 + 0.08 + 0.1) × 1000 = 640.
+        float glowRadius = (0.1f * intensity + (state.energy * 0.16f + 0.46f)) * size;
+        // Stop alphas fall from 0.24 × intensity at the centre to 0.02 × intensity at 0.66. The
+        // last stop uses a fixed color that does not depend on tone.
+        glowStops[0] = new C1.h_2(Float.valueOf(0.0f), new a0.o_2(a0.o_2.b(tone, 0.24f * intensity)));
+        glowStops[1] = new C1.h_2(Float.valueOf(0.16f), new a0.o_2(a0.o_2.b(tone, 0.125f * intensity)));
+        glowStops[2] = new C1.h_2(Float.valueOf(0.38f), new a0.o_2(a0.o_2.b(tone, 0.06f * intensity)));
+        glowStops[3] = new C1.h_2(Float.valueOf(0.66f), new a0.o_2(a0.o_2.b(tone, 0.02f * intensity)));
+        glowStops[4] = new C1.h_2(Float.valueOf(1.0f), new a0.o_2(a0.o_2.f));
+        float centerX = this.centerX;
+        float centerY = this.centerY;
+        // The centre is packed with x's float bits in the high 32 bits and y's in the low 32.
+        // Masking y keeps its sign bits out of x.
+        drawScope.f0(C0.k_2.j(glowStops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, glowRadius),
+                glowRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
+        // The ring radius must match the placement formula in OrbitLayoutContent, or circles and
+        // bubbles drift apart. ringColors must be non-empty whenever ringCount > 0, because the
+        // index is taken modulo its size. Ring alpha is 0.09 + 0.07 × intensity, which is 0.16 at
+        // intensity 1.
+        for (int i = 0; i < this.ringCount; i++) {
+            List ringColors = AppComponents.ringColors;
+            c0.d_2.w(drawScope,
+                    a0.o_2.b(a0.k_2.l(((a0.o_2) ringColors.get(i % ringColors.size())).a_3, tone, 0.5f), 0.07f * intensity + 0.09f),
+                    i * ringSpacing + firstRingRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                    new c0.g_2(1.2f), 104);
+        }
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,204 @@
+package ui;
+
+import H.U0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import model.AppEntry;
+
+public final class OrbitLayoutContent implements P1.f {
+    public final N0.c_2 density;
+    public final List apps;
+    public final P1.a_2 orbState;
+    public final P1.a_2 centerAction;
+    public final U0 rotation;
+    public final P1.c_2 onClick;
+    public final P1.c_2 onLongClick;
+
+    public OrbitLayoutContent(N0.c_2 density, List apps, P1.a_2 orbState, P1.a_2 centerAction, m.D_2 rotation, P1.c_2 onClick,
+            P1.c_2 onLongClick) {
+        this.density = density;
+        this.apps = apps;
+        this.orbState = orbState;
+        this.centerAction = centerAction;
+        this.rotation = rotation;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        s.s_2 scope = (s.s_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        Q1.i_2.e(scope, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.K(changed & 1, (changed & 19) != 18)) {
+            float availableWidth = scope.b();
+            N0.c_2 density = this.density;
+            float width = density.p(availableWidth);
+            float height = density.p(scope.a());
+            float centerX = width / 2.0f;
+            float centerY = height / 2.0f;
+            float firstRingRadius = density.p(116);
+            float ringSpacing = density.p(86);
+            float itemSpacing = density.p(76);
+            float offsetX = density.p(32);
+            float offsetY = density.p(27);
+            Object anglesState = composer.H();
+            H.W_2 empty = H.k_2.a;
+            if (anglesState == empty) {
+                anglesState = new HashMap<>();
+                composer.c0(anglesState);
+            }
+            // lastAngles is stored once and mutated in place. It keeps the last target angle per
+            // app key across placement rebuilds. Angles are stored unwrapped, so they can move
+            // past 2π after many changes.
+            HashMap lastAngles = (HashMap) anglesState;
+            Object keySelectorState = composer.H();
+            if (keySelectorState == empty) {
+                keySelectorState = new AppKeySelector(1);
+                composer.c0(keySelectorState);
+            }
+            P1.c_2 keySelector = (P1.c_2) keySelectorState;
+            List apps = this.apps;
+            // Placement is rebuilt when the joined key string changes or any spacing value
+            // changes. A reorder changes the string, so it counts as a change.
+            boolean placementChanged = composer.g(D1.m_2.x0(apps, "|", null, null, keySelector, 30)) | composer.d(firstRingRadius)
+                    | composer.d(ringSpacing) | composer.d(itemSpacing);
+            Object placementState = composer.H();
+            if (placementChanged || placementState == empty) {
+                HashMap slots = new HashMap<>(apps.size());
+                ArrayList keys = new ArrayList<>(D1.n_2.o0(apps));
+                Iterator iterator = apps.iterator();
+                while (iterator.hasNext()) {
+                    keys.add(((AppEntry) iterator.next()).getKey());
+                }
+                Iterable assignments;
+                // An empty list yields no slots and ringCount 0. After retainAll below, lastAngles
+                // is also empty.
+                if (keys.isEmpty()) {
+                    assignments = D1.t_2.d;
+                } else {
+                    ArrayList pairs = new ArrayList<>(keys.size());
+                    int ring = 0;
+                    int placed = 0;
+                    while (placed < keys.size()) {
+                        float ringIndex = ring;
+                        float radius = ringIndex * ringSpacing + firstRingRadius;
+                        // Each ring holds as many apps as fit along its circumference, at least four.
+                        int count = Math.min(Math.max(4, (int) Math.floor(radius * 6.283185307179586 / itemSpacing)), keys.size() - placed);
+                        // Each ring is turned half a radian further than the one inside it, so
+                        // slots on neighbouring rings do not line up along one ray.
+                        float phase = ringIndex * 0.5f;
+                        for (int slot = 0; slot < count; slot++) {
+                            Object key = keys.get(placed + slot);
+                            // Slots on a ring are evenly spaced. With count 9 the step is 2π/9 ≈
+                            // 0.698 rad.
+                            OrbitSlot orbitSlot = new OrbitSlot(ring, slot * 6.2831855f / count + phase, radius);
+                            pairs.add(new C1.h_2(key, orbitSlot));
+                        }
+                        placed += count;
+                        ring++;
+                    }
+                    assignments = pairs;
+                }
+                int ringCount = 0;
+                for (C1.h_2 pair : (Iterable<C1.h_2>) assignments) {
+                    String key = (String) pair.d;
+                    OrbitSlot target = (OrbitSlot) pair.e;
+                    Float previous = (Float) lastAngles.get(key);
+                    float angle;
+                    if (previous == null) {
+                        angle = target.angle;
+                    } else {
+                        float previousAngle = previous;
+                        // Use the equivalent angle closest to the previous one so the animation takes the short way.
+                        angle = target.angle;
+                        while (angle - previousAngle > 3.1415927f) {
+                            angle -= 6.2831855f;
+                        }
+                        while (previousAngle - angle > 3.1415927f) {
+                            angle += 6.2831855f;
+                        }
+                    }
+                    lastAngles.put(key, angle);
+                    int targetRing = target.ring;
+                    float targetRadius = target.radius;
+                    slots.put(key, new OrbitSlot(targetRing, angle, targetRadius));
+                    // ringCount is the highest ring index plus one. The background draws exactly
+                    // that many circles.
+                    ringCount = Math.max(ringCount, target.ring + 1);
+                }
+                Set keptKeys = lastAngles.keySet();
+                Set currentKeys = slots.keySet();
+                Q1.i_2.d(currentKeys, "<get-keys>(...)");
+                // Angles for apps no longer listed are dropped, so the map does not grow and a
+                // returning app starts at its plain target angle.
+                keptKeys.retainAll((Collection) currentKeys);
+                placementState = new OrbitPlacement(slots, ringCount);
+                composer.c0(placementState);
+            }
+            OrbitPlacement placement = (OrbitPlacement) placementState;
+            int ringCount = placement.ringCount;
+            P1.a_2 orbState = this.orbState;
+            // Every value that OrbitBackground captures is compared here. orbState is read inside
+            // the draw call, so only its identity matters.
+            boolean backgroundChanged = composer.g(orbState) | composer.d(width) | composer.d(height) | composer.d(centerX)
+                    | composer.d(centerY) | composer.e(ringCount) | composer.d(firstRingRadius) | composer.d(ringSpacing);
+            Object background = composer.H();
+            if (backgroundChanged || background == empty) {
+                OrbitBackground backgroundDrawer = new OrbitBackground(orbState, width, height, centerX, centerY, ringCount,
+                        firstRingRadius, ringSpacing);
+                composer.c0(backgroundDrawer);
+                background = backgroundDrawer;
+            }
+            P1.c_2 onDraw = (P1.c_2) background;
+            Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
+            T.h_2 centerAlignment = T.c_2.h;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            OrbitCenter.CenterOrb(boxScope.a(centerAlignment), orbState, this.centerAction, composer, 0);
+            for (AppEntry app : (List<AppEntry>) apps) {
+                OrbitSlot slot = (OrbitSlot) placement.slots.get(app.getKey());
+                if (slot != null) {
+                    composer.O(499400964, 0, app.getKey(), null);
+                    U0 angle = m.h_2.a(slot.angle, m.e_2.l(1.0f, 50.0f, null, 4), "ang", composer, 3120);
+                    U0 radius = m.h_2.a(slot.radius, m.e_2.l(1.0f, 50.0f, null, 4), "rad", composer, 3120);
+                    // Neighbouring rings turn in opposite directions.
+                    float direction;
+                    if (slot.ring % 2 == 0) {
+                        direction = 1.0f;
+                    } else {
+                        direction = -1.0f;
+                    }
+                    T.p_2 topStart = boxScope.a(T.c_2.d);
+                    U0 rotation = this.rotation;
+                    // The layer reads angle, radius and rotation through their holders when it
+                    // runs, so only the holders are compared here, not their current values.
+                    boolean layerChanged = composer.g(angle) | composer.g(rotation) | composer.d(direction) | composer.d(centerX)
+                            | composer.g(radius) | composer.d(offsetX) | composer.d(centerY) | composer.d(offsetY);
+                    Object layer = composer.H();
+                    if (layerChanged || layer == empty) {
+                        OrbitPositionLayer positionLayer = new OrbitPositionLayer(angle, rotation, direction, centerX, radius, offsetX,
+                                centerY, offsetY);
+                        composer.c0(positionLayer);
+                        layer = positionLayer;
+                    }
+                    AppComponents.AppBubble(app, androidx.compose.ui.graphics.a_2.a(topStart, (P1.c_2) layer), this.onClick, onLongClick,
+                            composer, 8);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.N();
+        }
+        return C1.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package ui;
+
+import H.U0;
+
+public final class OrbitPositionLayer implements P1.c_2 {
+    public final U0 angle;
+    public final U0 rotation;
+    public final float direction;
+    public final float centerX;
+    public final U0 radius;
+    public final float offsetX;
+    public final float centerY;
+    public final float offsetY;
+
+    public OrbitPositionLayer(U0 angle, U0 rotation, float direction, float centerX, U0 radius, float offsetX, float centerY, float offsetY) {
+        this.angle = angle;
+        this.rotation = rotation;
+        this.direction = direction;
+        this.centerX = centerX;
+        this.radius = radius;
+        this.offsetX = offsetX;
+        this.centerY = centerY;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object i(Object scopeArg) {
+        a0.A_2 layer = (a0.A_2) scopeArg;
+        Q1.i_2.e(layer, "$this$graphicsLayer");
+        float baseAngle = ((Number) this.angle.getValue()).floatValue();
+        // The shared rotation, signed by direction, is added to the animated base angle, so even
+        // and odd rings turn opposite ways.
+        float currentAngle = ((Number) this.rotation.getValue()).floatValue() * this.direction + baseAngle;
+        U0 radius = this.radius;
+        float currentRadius = ((Number) radius.getValue()).floatValue();
+        double theta = currentAngle;
+        // Position is centre + radius·(cos, sin), shifted back by the offsets. Radius 100 at angle
+        // 0 gives x = centerX + 100 − offsetX and y = centerY − offsetY.
+        layer.h(currentRadius * (float) Math.cos(theta) + this.centerX - this.offsetX);
+        layer.j(((Number) radius.getValue()).floatValue() * (float) Math.sin(theta) + this.centerY - this.offsetY);
+        return C1.n_2.a;
+    }
+}
