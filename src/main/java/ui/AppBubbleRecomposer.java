@@ -1,14 +1,15 @@
 package ui;
 
-import model.AppEntry;
+import app.home.OrbitScreens;
+import app.swarm.AppNode;
 
 public final class AppBubbleRecomposer implements P1.e_2 {
-    public final AppEntry app;
+    public final AppNode app;
     public final T.p_2 modifier;
     public final P1.c_2 onClick;
     public final P1.c_2 onLongClick;
 
-    public AppBubbleRecomposer(AppEntry app, T.p_2 modifier, P1.c_2 onClick, P1.c_2 onLongClick, int changed) {
+    public AppBubbleRecomposer(AppNode app, T.p_2 modifier, P1.c_2 onClick, P1.c_2 onLongClick, int changed) {
         this.app = app;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -21,7 +22,7 @@ public final class AppBubbleRecomposer implements P1.e_2 {
         // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(9) is
         // passed on every call.
         int changed = H.b_2.u(9);
-        AppComponents.AppBubble(this.app, this.modifier, this.onClick, this.onLongClick, composer, changed);
+        OrbitScreens.AppIcon(this.app, this.modifier, this.onClick, this.onLongClick, composer, changed);
         return C1.n_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package ui;
 
-import model.AppEntry;
+import app.swarm.AppNode;
 
 public final class AppEntryAction implements P1.a_2 {
     public final int kind;
     public final P1.c_2 callback;
-    public final AppEntry app;
+    public final AppNode app;
 
-    public AppEntryAction(P1.c_2 callback, AppEntry app, int kind) {
+    public AppEntryAction(P1.c_2 callback, AppNode app, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.app = app;

@@ -2,7 +2,7 @@ package ui;
 
 import java.util.List;
 
-import model.AppEntry;
+import app.swarm.AppNode;
 import theme.AppColors;
 
 public final class AppListItem extends Q1.j_2 implements P1.g_2 {
@@ -11,10 +11,10 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
     public final P1.c_2 onLongClick;
 
     public AppListItem(List list, P1.c_2 onClick, P1.c_2 onLongClick) {
+        super(4);
         this.items = list;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        super(4);
     }
 
     @Override
@@ -34,24 +34,24 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
         // Masked with 147, only the value 146 (bits 2, 16 and 128 set, bit 1 clear) can reach the
         // N() branch; any other pattern runs the body.
         if (composer.K(changed & 1, (changed & 147) != 146)) {
-            AppEntry app = (AppEntry) this.items.get(index);
+            AppNode app = (AppNode) this.items.get(index);
             composer.S(577616536);
             // Disabled apps are drawn dimmed.
             float alpha;
-            if (app.disabled) {
+            if (app.hidden) {
                 alpha = 0.4f;
             } else {
                 alpha = 1.0f;
             }
             // The click action is cached and rebuilt only when the handler or app reports a change
-            // or the slot holds the empty marker, so the same AppEntry stays captured until then.
+            // or the slot holds the empty marker, so the same AppNode stays captured until then.
             // Kind 0 is used for click, 1 for long click.
             P1.c_2 clickHandler = this.onClick;
             boolean clickChanged = composer.g(clickHandler) | composer.i(app);
             Object clickAction = composer.H();
             H.W_2 empty = H.k_2.a;
             if (clickChanged || clickAction == empty) {
-                clickAction = new AppClickAction(clickHandler, app, 0);
+                clickAction = new AppEntryAction(clickHandler, app, 0);
                 composer.c0(clickAction);
             }
             P1.a_2 onItemClick = (P1.a_2) clickAction;
@@ -59,7 +59,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
             boolean longClickChanged = composer.g(longClickHandler) | composer.i(app);
             Object longClickAction = composer.H();
             if (longClickChanged || longClickAction == empty) {
-                longClickAction = new AppClickAction(longClickHandler, app, 1);
+                longClickAction = new AppEntryAction(longClickHandler, app, 1);
                 composer.c0(longClickAction);
             }
             P1.a_2 onItemLongClick = (P1.a_2) longClickAction;
@@ -93,9 +93,9 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
             // The label gets the same alpha value as the icon, so a disabled row dims both.
             E.u_2.b(app.label, null, a0.o_2.b(a0.o_2.c, alpha), S1.a_2.B(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3072, 3120, 120818);
-            if (app.disabled) {
+            if (app.hidden) {
                 // Both branches call S with their own key, so the three closing calls below run
-                // the same way whatever app.disabled is.
+                // the same way whatever app.hidden is.
                 composer.S(1968334468);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 10));
                 E.u_2.b(Z0.b_2.u(2131296354, composer), null, a0.o_2.b(AppColors.muted, 0.7f), S1.a_2.B(11), null, 0L, null, 0L, 0,

@@ -23,7 +23,7 @@ public final class AppOrbitRecomposer implements P1.e_2 {
         // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(3457)
         // is passed on every call.
         int changed = H.b_2.u(3457);
-        AppComponents.AppOrbit(apps, onClick, onLongClick, orbState, modifier, composer, changed);
+        app.home.OrbitScreens.OrbitLayout(apps, onClick, onLongClick, orbState, modifier, composer, changed);
         return C1.n_2.a;
     }
 }

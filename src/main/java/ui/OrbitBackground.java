@@ -29,13 +29,13 @@ public final class OrbitBackground implements P1.c_2 {
         c0.d_2 drawScope = (c0.d_2) scopeArg;
         Q1.i_2.e(drawScope, "$this$Canvas");
         C1.h_2[] glowStops = new C1.h_2[5];
-        OrbState state = (OrbState) this.orbState.a();
-        long tone = OrbitCenter.moodColor(state.mood);
-        float intensity = state.intensity;
+        app.home.ItemSnapshot state = (app.home.ItemSnapshot) this.orbState.a();
+        long tone = app.home.OrbitGeometry.sampleGradient(state.hue);
+        float intensity = state.alpha;
         float size = Math.min(width, this.height);
         // Glow radius scales with the smaller side. Energy 0.5, intensity 1 and size 1000 give
         // (0.46 + 0.08 + 0.1) × 1000 = 640.
-        float glowRadius = (0.1f * intensity + (state.energy * 0.16f + 0.46f)) * size;
+        float glowRadius = (0.1f * intensity + (state.scale * 0.16f + 0.46f)) * size;
         // Stop alphas fall from 0.24 × intensity at the centre to 0.02 × intensity at 0.66. The
         // last stop uses a fixed color that does not depend on tone.
         glowStops[0] = new C1.h_2(Float.valueOf(0.0f), new a0.o_2(a0.o_2.b(tone, 0.24f * intensity)));
@@ -54,7 +54,7 @@ public final class OrbitBackground implements P1.c_2 {
         // index is taken modulo its size. Ring alpha is 0.09 + 0.07 × intensity, which is 0.16 at
         // intensity 1.
         for (int i = 0; i < this.ringCount; i++) {
-            List ringColors = AppComponents.ringColors;
+            List ringColors = app.home.OrbitScreens.palette;
             c0.d_2.w(drawScope,
                     a0.o_2.b(a0.k_2.l(((a0.o_2) ringColors.get(i % ringColors.size())).a_3, tone, 0.5f), 0.07f * intensity + 0.09f),
                     i * ringSpacing + firstRingRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,

@@ -9,7 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.AppEntry;
+import app.home.OrbitScreens;
+import app.swarm.AppNode;
 
 public final class OrbitLayoutContent implements P1.f {
     public final N0.c_2 density;
@@ -64,7 +65,7 @@ public final class OrbitLayoutContent implements P1.f {
             HashMap lastAngles = (HashMap) anglesState;
             Object keySelectorState = composer.H();
             if (keySelectorState == empty) {
-                keySelectorState = new AppKeySelector(1);
+                keySelectorState = new app.home.ItemMapper(1);
                 composer.c0(keySelectorState);
             }
             P1.c_2 keySelector = (P1.c_2) keySelectorState;
@@ -79,7 +80,7 @@ public final class OrbitLayoutContent implements P1.f {
                 ArrayList keys = new ArrayList<>(D1.n_2.o0(apps));
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
-                    keys.add(((AppEntry) iterator.next()).getKey());
+                    keys.add(((AppNode) iterator.next()).toComponentString());
                 }
                 Iterable assignments;
                 // An empty list yields no slots and ringCount 0. After retainAll below, lastAngles
@@ -102,7 +103,7 @@ public final class OrbitLayoutContent implements P1.f {
                             Object key = keys.get(placed + slot);
                             // Slots on a ring are evenly spaced. With count 9 the step is 2π/9 ≈
                             // 0.698 rad.
-                            OrbitSlot orbitSlot = new OrbitSlot(ring, slot * 6.2831855f / count + phase, radius);
+                            app.home.Slot orbitSlot = new app.home.Slot(ring, slot * 6.2831855f / count + phase, radius);
                             pairs.add(new C1.h_2(key, orbitSlot));
                         }
                         placed += count;
@@ -113,7 +114,7 @@ public final class OrbitLayoutContent implements P1.f {
                 int ringCount = 0;
                 for (C1.h_2 pair : (Iterable<C1.h_2>) assignments) {
                     String key = (String) pair.d;
-                    OrbitSlot target = (OrbitSlot) pair.e;
+                    app.home.Slot target = (app.home.Slot) pair.e;
                     Float previous = (Float) lastAngles.get(key);
                     float angle;
                     if (previous == null) {
@@ -132,7 +133,7 @@ public final class OrbitLayoutContent implements P1.f {
                     lastAngles.put(key, angle);
                     int targetRing = target.ring;
                     float targetRadius = target.radius;
-                    slots.put(key, new OrbitSlot(targetRing, angle, targetRadius));
+                    slots.put(key, new app.home.Slot(targetRing, angle, targetRadius));
                     // ringCount is the highest ring index plus one. The background draws exactly
                     // that many circles.
                     ringCount = Math.max(ringCount, target.ring + 1);
@@ -143,11 +144,11 @@ public final class OrbitLayoutContent implements P1.f {
                 // Angles for apps no longer listed are dropped, so the map does not grow and a
                 // returning app starts at its plain target angle.
                 keptKeys.retainAll((Collection) currentKeys);
-                placementState = new OrbitPlacement(slots, ringCount);
+                placementState = new app.home.OrbitLayout(slots, ringCount);
                 composer.c0(placementState);
             }
-            OrbitPlacement placement = (OrbitPlacement) placementState;
-            int ringCount = placement.ringCount;
+            app.home.OrbitLayout placement = (app.home.OrbitLayout) placementState;
+            int ringCount = placement.rings;
             P1.a_2 orbState = this.orbState;
             // Every value that OrbitBackground captures is compared here. orbState is read inside
             // the draw call, so only its identity matters.
@@ -164,11 +165,11 @@ public final class OrbitLayoutContent implements P1.f {
             Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
             T.h_2 centerAlignment = T.c_2.h;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            OrbitCenter.CenterOrb(boxScope.a(centerAlignment), orbState, this.centerAction, composer, 0);
-            for (AppEntry app : (List<AppEntry>) apps) {
-                OrbitSlot slot = (OrbitSlot) placement.slots.get(app.getKey());
+            app.home.OrbitGeometry.OrbitCanvas(boxScope.a(centerAlignment), orbState, this.centerAction, composer, 0);
+            for (AppNode app : (List<AppNode>) apps) {
+                app.home.Slot slot = (app.home.Slot) placement.slots.get(app.toComponentString());
                 if (slot != null) {
-                    composer.O(499400964, 0, app.getKey(), null);
+                    composer.O(499400964, 0, app.toComponentString(), null);
                     U0 angle = m.h_2.a(slot.angle, m.e_2.l(1.0f, 50.0f, null, 4), "ang", composer, 3120);
                     U0 radius = m.h_2.a(slot.radius, m.e_2.l(1.0f, 50.0f, null, 4), "rad", composer, 3120);
                     // Neighbouring rings turn in opposite directions.
@@ -191,7 +192,7 @@ public final class OrbitLayoutContent implements P1.f {
                         composer.c0(positionLayer);
                         layer = positionLayer;
                     }
-                    AppComponents.AppBubble(app, androidx.compose.ui.graphics.a_2.a(topStart, (P1.c_2) layer), this.onClick, onLongClick,
+                    OrbitScreens.AppIcon(app, androidx.compose.ui.graphics.a_2.a(topStart, (P1.c_2) layer), this.onClick, onLongClick,
                             composer, 8);
                     composer.p(false);
                 }

@@ -14,7 +14,7 @@ public final class ActionCallback implements P1.e_2 {
         this.modifier = modifier;
     }
 
-    public ActionCallback(T.p_2 modifier, OrbitItem item, int flags) {
+    public ActionCallback(T.p_2 modifier, Levels item, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.target = item;
@@ -26,7 +26,7 @@ public final class ActionCallback implements P1.e_2 {
             case 0:
                 {
                     // Kind 0 renders OrbitPreview.OrbitScreen for the stored item.
-                    OrbitItem item = (OrbitItem) this.target;
+                    Levels item = (Levels) this.target;
                     H.p_2 composer = (H.p_2) obj;
                     ((Integer) obj2).getClass();
                     // getClass() above only throws if the Integer argument is null. Its value is

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.launcher.LauncherState;
+import app.launcher.WeatherState;
 
 /**
  * Combines an alpha value and a launcher state into a home state.
@@ -8,7 +8,7 @@ import app.launcher.LauncherState;
 public final class AlphaSuspend extends I1.i_2 implements P1.f {
     public float alpha;
 
-    public LauncherState source;
+    public WeatherState source;
 
     public AlphaSuspend(int arity, G1.c_2 continuation) {
         super(arity, continuation);
@@ -17,7 +17,7 @@ public final class AlphaSuspend extends I1.i_2 implements P1.f {
     @Override
     public final Object c(Object value, Object state, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        LauncherState launcherState = (LauncherState) state;
+        WeatherState launcherState = (WeatherState) state;
         // A fresh instance per call holds that call's arguments. It runs at once with C1.n_2.a.
         AlphaSuspend h = new AlphaSuspend(3, ((G1.c_2) continuation));
         h.alpha = floatValue;
@@ -28,7 +28,7 @@ public final class AlphaSuspend extends I1.i_2 implements P1.f {
     @Override
     public final Object n(Object obj) {
         float alpha = this.alpha;
-        LauncherState source = this.source;
+        WeatherState source = this.source;
         S1.a_2.Q(obj);
         // The result comes only from the alpha and state captured in c.
         return HomeStates.from(alpha, source);

@@ -38,7 +38,7 @@ public final class AppActionLauncher implements functions.Action {
                     AppNode app = (AppNode) this.app;
                     // The job is launched in the view model's scope and runs after this call
                     // returns. The state is cleared without waiting for the job.
-                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new UpdateFlagJob(viewModel, app, null), 3);
+                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new UpdateFlagJob(viewModel, app), 3);
                     this.state.setValue(null);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class AppActionLauncher implements functions.Action {
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
-                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveLocationSuspend(viewModel, app, null), 3);
+                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveLocationSuspend(viewModel, app), 3);
                     this.state.setValue(null);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class AppActionLauncher implements functions.Action {
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
-                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveItemJob(viewModel, app, null), 3);
+                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveItemJob(viewModel, app), 3);
                     this.state.setValue(null);
                     break;
                 }
@@ -102,7 +102,7 @@ public final class AppActionLauncher implements functions.Action {
                     if ((Boolean) state.getValue()) {
                         state.setValue(Boolean.FALSE);
                     } else {
-                        concurrent.Launcher.launch(scope, null, new ResetAnimationSuspend(app, null), 3);
+                        concurrent.Launcher.launch(scope, null, new ResetAnimationSuspend(app), 3);
                     }
                     return core.Unit.INSTANCE;
                 }

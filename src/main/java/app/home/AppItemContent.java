@@ -10,12 +10,12 @@ public final class AppItemContent implements functions.BiCallback {
     public final AppNode app;
     public final int index;
     public final float elevation;
-    public final functions.Callback onClick;
-    public final functions.Callback onLongClick;
-    public final ui.Modifier modifier;
+    public final P1.c_2 onClick;
+    public final P1.c_2 onLongClick;
+    public final T.p_2 modifier;
     public final int changedFlags;
 
-    public AppItemContent(AppNode app, int index, float elevation, functions.Callback onClick, functions.Callback onLongClick, ui.Modifier modifier, int changedFlags) {
+    public AppItemContent(AppNode app, int index, float elevation, P1.c_2 onClick, P1.c_2 onLongClick, T.p_2 modifier, int changedFlags) {
         this.app = app;
         this.index = index;
         this.elevation = elevation;

@@ -4,14 +4,14 @@ package app.home;
  * Recomposes sectionHeader with the captured scope, title, subtitle, color and alignment.
  */
 public final class AppListSection implements functions.BiCallback {
-    public final layout.ConstraintsScope scope;
+    public final s.s_2 scope;
     public final String title;
     public final String subtitle;
     public final long color;
-    public final ui.Alignment alignment;
+    public final T.h_2 alignment;
     public final int changedFlags;
 
-    public AppListSection(layout.ConstraintsScope scope, String title, String subtitle, long color, ui.Alignment alignment, int changedFlags) {
+    public AppListSection(s.s_2 scope, String title, String subtitle, long color, T.h_2 alignment, int changedFlags) {
         this.scope = scope;
         this.title = title;
         this.subtitle = subtitle;

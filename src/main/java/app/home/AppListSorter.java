@@ -49,7 +49,7 @@ public final class AppListSorter extends I1.i_2 implements P1.f {
             String pkg = item.packageName;
             String activity = item.activityName;
             String appName = item.label;
-            a0.e_2 icon = item.icon;
+            graphics.Icon icon = item.icon;
             long installedAtMillis = item.firstInstallTime;
             // Each of these throws on null, so one node with a null field aborts the whole pass.
             Q1.i_2.e(pkg, "packageName");

@@ -15,11 +15,11 @@ public final class AppsBoxContent implements functions.TriCallback {
     public final int kind;
     public final metrics.Density density;
     public final List apps;
-    public final functions.Callback onTap;
-    public final functions.Callback onDismiss;
+    public final P1.c_2 onTap;
+    public final P1.c_2 onDismiss;
     public final State time;
 
-    public AppsBoxContent(metrics.Density density, List apps, functions.Callback onTap, functions.Callback onDismiss, animation.AnimatedValue time, int kind) {
+    public AppsBoxContent(metrics.Density density, List apps, P1.c_2 onTap, P1.c_2 onDismiss, animation.AnimatedValue time, int kind) {
         this.kind = kind;
         this.density = density;
         this.apps = apps;
@@ -62,7 +62,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                         // empty and a filled list keeps slots aligned.
                         if (newApps.isEmpty()) {
                             composer.startReplaceGroup(-935469529);
-                            HomeComponents.label(boxScope, "sin apps nuevas", ui.Alignments.newEmptyLabel, composer, bits | 0x1b0);
+                            HomeComponents.alignedLabel(boxScope, "sin apps nuevas", ui.Alignments.newEmptyLabel, composer, bits | 0x1b0);
                         } else {
                             composer.startReplaceGroup(1059780910);
                         }
@@ -135,7 +135,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                         List expelled = apps;
                         if (expelled.isEmpty()) {
                             composer.startReplaceGroup(-2008522150);
-                            HomeComponents.label(boxScope, "nada expulsado", ui.Alignments.expelledEmptyLabel, composer, bits | 0x1b0);
+                            HomeComponents.alignedLabel(boxScope, "nada expulsado", ui.Alignments.expelledEmptyLabel, composer, bits | 0x1b0);
                         } else {
                             composer.startReplaceGroup(-2141864776);
                         }

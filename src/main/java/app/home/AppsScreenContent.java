@@ -4,7 +4,7 @@ import H.U0;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
-import app.launcher.WeatherInfo;
+import app.launcher.WeatherState;
 import app.swarm.AppNode;
 import app.swarm.Buckets;
 import app.swarm.SyncMode;
@@ -104,12 +104,12 @@ public final class AppsScreenContent implements P1.f {
             changed = composer.d(widthPx);
             Object rememberedValue2 = composer.H();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new FlingAnimationSuspend(widthPx, this.density, null);
+                rememberedValue2 = new FlingAnimationSuspend(widthPx, this.density);
                 composer.c0(rememberedValue2);
             }
             // The drag is attached to the root box, so it spans the whole area. The layers inside
             // carry their own offset modifiers instead.
-            DraggableElement dragElement = new DraggableElement(dragState, orientation, (P1.f) rememberedValue2);
+            DraggableElement dragElement = new DraggableElement(dragState, orientation, (kotlin.jvm.functions.Function3) rememberedValue2);
             T.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             T.p_2 rootModifier = fillMaxSize.c(dragElement);
             T.h_2 alignment = T.c_2.d;
@@ -144,7 +144,7 @@ public final class AppsScreenContent implements P1.f {
             q0.g_2 setModifier = q0.h_2.c;
             H.b_2.s(composer, setModifier, materialized);
             // This is emitted first inside the box, so it lies beneath every layer added after it.
-            OrbitPreview.OrbitScreen(null, (ScreenState) this.screen.getValue(), composer, 0);
+            OrbitPreview.OrbitScreen(null, (Levels) this.screen.getValue(), composer, 0);
 
             // Orbit layer, offset by the drag position.
             changed = composer.d(widthPx);
@@ -223,12 +223,12 @@ public final class AppsScreenContent implements P1.f {
                     G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.s(composer, setModifier, materialized);
-                WeatherInfo weatherInfo = (WeatherInfo) this.weather.getValue();
+                WeatherState weatherInfo = (WeatherState) this.weather.getValue();
                 boolean weatherEnabled = this.weatherEnabled;
                 changed = composer.i(this.viewModel);
                 rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new WeatherTapAction(0, this.viewModel);
+                    rememberedValue = new LaunchNimboAction(0, this.viewModel);
                     composer.c0(rememberedValue);
                 }
                 HomeComponents.weatherCard(weatherInfo, weatherEnabled, (P1.a_2) rememberedValue, composer, 48);
@@ -400,10 +400,10 @@ public final class AppsScreenContent implements P1.f {
             if (callback$iv == empty) {
                 // This is remembered once with no key, so it keeps the density holder captured on
                 // the first composition.
-                callback$iv = new OffsetResetter(this.density, 1);
+                callback$iv = new ThresholdCondition(this.density, 1);
                 composer.c0(callback$iv);
             }
-            HomeComponents.resetButton((P1.a_2) callback$iv, null, composer, 6);
+            HomeComponents.progressIndicator((P1.a_2) callback$iv, null, composer, 6);
             // This is a spacer of 10 between the reset button and the footer.
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 10));
             HomeScreens.HomeFooter(null, composer, 0, 1);

@@ -39,6 +39,6 @@ public final class BlobSimulation {
     }
 
     public final ItemSnapshot snapshot() {
-        return new ItemSnapshot(this.orbitX.snapshot$drawBlobs(), this.orbitY.snapshot$drawBlobs(), this.fade, this.sizeDrift.value, this.xDrift.value, this.yDrift.value, this.spin);
+        return new ItemSnapshot(this.orbitX.snapshot(), this.orbitY.snapshot(), this.fade, this.sizeDrift.value, this.xDrift.value, this.yDrift.value, this.spin);
     }
 }

@@ -108,7 +108,7 @@ public final class BrushState {
     public int capCode() {
         Paint.Cap cap = ((Paint) this.paint).getStrokeCap();
         // A null cap maps to -1 and falls through to 0.
-        int index = cap == null ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+        int index = cap == null ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
         switch (index) {
             case 1:
                 return 0;

@@ -3,14 +3,16 @@ package app.home
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import app.launcher.WeatherState
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun fetchWeatherSuspend(divideSection: OrbitsViewModel) {
-    val appCtx = divideSection.context().applicationContext
+class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val appCtx = divideSection.e().applicationContext
     val grid: Location? =
-        if (PanelChoices.permissionState(appCtx) == 0) {
+        if (screens.HomeScreens.checkLocationPermission(appCtx) == 0) {
             val lm = appCtx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
             if (lm == null) {
                 null
@@ -38,7 +40,7 @@ private suspend fun fetchWeatherSuspend(divideSection: OrbitsViewModel) {
     } else {
         runCatching {
             val link = URL(
-                "https://api.open-meteo.com/v1/forecast?latitude=${grid.latitude}" +
+                System.getProperty("orbita.forecast.origin", "https://api.open-meteo.com") + "/v1/forecast?latitude=${grid.latitude}" +
                     "&longitude=${grid.longitude}&current=temperature_2m,weather_code,is_day"
             )
             val conn = (link.openConnection() as HttpURLConnection).apply {
@@ -47,7 +49,7 @@ private suspend fun fetchWeatherSuspend(divideSection: OrbitsViewModel) {
                 readTimeout = 8000
                 requestMethod = "GET"
             }
-            val out: WeatherReading? = try {
+            val out: WeatherState? = try {
                 // Any status other than 200 gives no reading.
                 if (conn.responseCode != HttpURLConnection.HTTP_OK) {
                     null
@@ -55,7 +57,7 @@ private suspend fun fetchWeatherSuspend(divideSection: OrbitsViewModel) {
                     val body: String =
                         conn.inputStream.bufferedReader().use { bufRead -> bufRead.readText() }
                     val core = JSONObject(body).getJSONObject("current")
-                    WeatherReading(
+                    WeatherState(
                         core.getInt("weather_code"),
                         core.getDouble("temperature_2m").toFloat(),
                         core.optInt("is_day", 1) == 1,
@@ -69,5 +71,5 @@ private suspend fun fetchWeatherSuspend(divideSection: OrbitsViewModel) {
         }.getOrNull()
     }
     // On any failure the previous reading stays shown.
-    if (wx != null) divideSection.weatherState.value = wx
-}
+    if (wx != null) divideSection.selectedNode.value = wx
+}}

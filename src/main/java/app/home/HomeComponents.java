@@ -114,7 +114,7 @@ public abstract class HomeComponents {
                 // Any ordinal above 6 throws C1.d_2, so a new condition needs its own label here.
                 switch (weatherState.condition().ordinal()) {
                     case 0:
-                        str = weatherState.isNight ? "despejado" : "noche despejada";
+                        str = weatherState.isDay ? "despejado" : "noche despejada";
                         break;
                     case 1:
                         str = "parcialmente nublado";
@@ -435,7 +435,7 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlignedLabelContent(boxScope, text, alignment, i);
+            scope.d = new SectionHeader(boxScope, text, alignment, i);
         }
     }
 
@@ -465,8 +465,8 @@ public abstract class HomeComponents {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.K(dirty & 1, (74899 & dirty) != 74898)) {
-            a0.e_2 icon = app.icon;
-            String componentName = app.componentName;
+            graphics.Icon icon = app.icon;
+            String componentName = app.label;
             T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
             // The non-short-circuit | makes composer.i(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
@@ -475,7 +475,7 @@ public abstract class HomeComponents {
             Object longAction = composer.H();
             H.W_2 empty = H.k_2.a;
             if (longChanged || longAction == empty) {
-                longAction = new AppNodeCallback(onLong, app, 2);
+                longAction = new ui.AppEntryAction(onLong, app, 2);
                 composer.c0(longAction);
             }
             P1.a_2 onLongAction = (P1.a_2) longAction;
@@ -484,7 +484,7 @@ public abstract class HomeComponents {
             boolean clickChanged = (dirty & 7168) == 2048 | composer.i(app);
             Object clickAction = composer.H();
             if (clickChanged || clickAction == empty) {
-                clickAction = new AppNodeCallback(onClick, app, 3);
+                clickAction = new ui.AppEntryAction(onClick, app, 3);
                 composer.c0(clickAction);
             }
             Z.f.d(icon, componentName, androidx.compose.foundation.a_2.e(clipped, onLongAction, (P1.a_2) clickAction), alpha, composer, dirty << 9 & 458752, 216);

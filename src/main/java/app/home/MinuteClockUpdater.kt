@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the time of day in fractional hours once a minute.
-private suspend fun minuteClockUpdater(divideAmount: FlowCollector<Float>, divideSection: OrbitsViewModel) {
+class MinuteClockUpdater(private val divideSection: OrbitsViewModel) : suspend (FlowCollector<Float>) -> Unit { override suspend fun invoke(divideAmount: FlowCollector<Float>) {
     // Runs until the collecting coroutine is cancelled.
     while (true) {
         val cal: Calendar = Calendar.getInstance()
@@ -16,4 +16,4 @@ private suspend fun minuteClockUpdater(divideAmount: FlowCollector<Float>, divid
         // Not aligned to the clock minute, so a reading can lag.
         delay(60_000L)
     }
-}
+}}

@@ -48,7 +48,7 @@ public abstract class OrbitPreview {
             boolean invalid = composer.g(baseColor) | composer.g(intensity) | composer.i(phases) | composer.g(accentList);
             Object painter = composer.H();
             if (invalid || painter == H.k_2.a) {
-                BackgroundPainter created = new BackgroundPainter(baseColor, intensity, phases, accentList, 0);
+                DrawBlobsLambda created = new DrawBlobsLambda(baseColor, intensity, phases, accentList, 0);
                 composer.c0(created);
                 painter = created;
             }
@@ -63,7 +63,7 @@ public abstract class OrbitPreview {
         if (scope != null) {
             // A restart reuses the original changed flags. The modifier handed on is T.m_2.a after
             // a full pass and the caller's after a skip.
-            scope.d = new OrbitScreenRestart(restartModifier, levels, changed);
+            scope.d = new ActionCallback(restartModifier, levels, changed);
         }
     }
 }

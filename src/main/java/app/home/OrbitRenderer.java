@@ -97,7 +97,7 @@ public final class OrbitRenderer implements P1.c_2 {
                     int size = list.size();
                     KeyAtIndex keyAtIndex = new KeyAtIndex(0, keyMapper, list);
                     A.E_2 contentType = new A.E_2(1, list);
-                    ItemRowContent rowContent = new ItemRowContent(list, callback, callback2);
+                    ui.AppListItem rowContent = new ui.AppListItem(list, callback, callback2);
                     P.d_2 content = new P.d_2(-632812321, true, rowContent);
                     C.l_2 intervals = lazyScope.a;
                     G0.l_2 interval = new G0.l_2(keyAtIndex, contentType, content);

@@ -68,7 +68,7 @@ public abstract class OrbitScreens {
             // Also rebuilt on first composition, when nothing is stored yet. Otherwise the stored
             // action is reused.
             if (longPressChanged != 0 || cached == empty) {
-                cached = new RingItemAction(onLongPress, item, 0);
+                cached = new ui.AppEntryAction(onLongPress, item, 0);
                 composer.c0(cached);
             }
             P1.a_2 longPressAction = (P1.a_2) cached;
@@ -77,7 +77,7 @@ public abstract class OrbitScreens {
             int launchChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 || composer.i(item) ? 1 : 0);
             Object cachedLaunch = composer.H();
             if (launchChanged != 0 || cachedLaunch == empty) {
-                cachedLaunch = new RingItemAction(onLaunch, item, 1);
+                cachedLaunch = new ui.AppEntryAction(onLaunch, item, 1);
                 composer.c0(cachedLaunch);
             }
             T.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (P1.a_2) cachedLaunch);
@@ -100,7 +100,7 @@ public abstract class OrbitScreens {
         if (returnValue != null) {
             // Keeps the original arguments and the caller's unmodified flags, so a rerun starts
             // from the same inputs.
-            returnValue.d = new RingItemSection(item, modifier, onLaunch, onLongPress, changed);
+            returnValue.d = new ui.AppBubbleRecomposer(item, modifier, onLaunch, onLongPress, changed);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class OrbitScreens {
             m.G_2 transition = m.e_2.k("orbita", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 spin = m.e_2.d(transition, m.e_2.j(new m.X_2(180000, easing), 4), "spin", composer, 29112);
-            int[] mappings = OrbitMappings.values;
+            int[] mappings = OrbitGeometry.ringCounts;
             Object cached = composer.H();
             H.W_2 empty = H.k_2.a;
             if (cached == empty) {
@@ -163,10 +163,10 @@ public abstract class OrbitScreens {
             Object result2 = composer.H();
             // The job is rebuilt when sim changes or nothing is stored yet.
             if (simChanged || result2 == empty) {
-                result2 = new RetryingSyncJob(sim, snapshotState, null);
+                result2 = new RetryingSyncJob(sim, snapshotState);
                 composer.c0(result2);
             }
-            H.b_2.d(composer, (P1.e_2) result2, C1.n_2.a);
+            H.b_2.d(composer, (kotlin.jvm.functions.Function2) result2, C1.n_2.a);
             boolean stateChanged = composer.g(snapshotState);
             Object result3 = composer.H();
             if (stateChanged || result3 == empty) {
@@ -174,7 +174,7 @@ public abstract class OrbitScreens {
                 composer.c0(result3);
             }
             P1.a_2 action = (P1.a_2) result3;
-            P.d_2 block = P.j_2.d(303195685, new RingLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
+            P.d_2 block = P.j_2.d(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, block, composer, 3072);
             // When the body runs, T.m_2.a is recorded instead of the passed modifier. When it is
             // skipped, the passed modifier is kept.
@@ -185,7 +185,7 @@ public abstract class OrbitScreens {
         }
         H.t0_2 returnValue = composer.r();
         if (returnValue != null) {
-            returnValue.d = new RingSection(nodes, onLaunch, onLongPress, onCenterTap, resultModifier, changed);
+            returnValue.d = new ui.AppOrbitRecomposer(nodes, onLaunch, onLongPress, onCenterTap, resultModifier, changed);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         this.frequency = d2.B_2.i(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), SyncMode.FRECUENCIA);
         this.selectedNode = d2.B_2.b(null);
         this.selectedNodeFlow = new d2.x_2(this.selectedNode);
-        MinuteClockUpdater clockUpdater = new MinuteClockUpdater(this, null);
+        MinuteClockUpdater clockUpdater = new MinuteClockUpdater(this);
         A.C_2 tickFlow = new A.C_2(clockUpdater);
         AlphaSuspend combiner = new AlphaSuspend(3, null);
         G0.l_2 combined = new G0.l_2(tickFlow, this.selectedNode, combiner);
@@ -54,7 +54,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so 14:30 starts the clock at 14.5.
         float hour = calendar.get(11);
-        this.clockState = d2.B_2.i(combined, scope, started, ClockPosition.at(calendar.get(12) / 60.0F + hour, null));
+        this.clockState = d2.B_2.i(combined, scope, started, HomeStates.from(calendar.get(12) / 60.0F + hour, null));
         this.packageReceiver = new TimeTickReceiver(this);
         // The first refresh is scheduled with no delay, before the receiver is registered.
         scheduleRefresh(0L);
@@ -88,7 +88,11 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
             S1.a_2.r(th);
         }
         // Runs whether or not startActivity succeeded.
-        a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new ChooseSuspend(this, appNode, null), 3);
+        a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new LoadLocationSuspend(this, appNode), 3);
+    }
+
+    public final void setSearchSort(SyncMode mode) {
+        a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new SavePreferenceSuspend(this, mode), 3);
     }
 
     public final void scheduleRefresh(long delay) {
@@ -100,6 +104,6 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         q1.a_2 scope = androidx.lifecycle.I_2.g(this);
         h2.e_2 defaultDispatcher = a2.K_2.a;
         // delay is handed to RefreshTask. scheduleRefresh(0L) in the constructor starts at once.
-        this.refreshJob = a2.A_2.p(scope, h2.d_2.f, new RefreshTask(delay, this, null), 2);
+        this.refreshJob = a2.A_2.p(scope, h2.d_2.f, new RefreshTask(delay, this), 2);
     }
 }

@@ -69,7 +69,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
                     OrbitsViewModel vm = appViewModel;
                     // FetchWeatherSuspend is started on the scope taken from appViewModel and is
                     // not awaited by this effect.
-                    a2.A_2.p(coroutineScope, h2.d_2.f, new FetchWeatherSuspend(vm, null), 2);
+                    a2.A_2.p(coroutineScope, h2.d_2.f, new FetchWeatherSuspend(vm), 2);
                 }
             } else {
                 e.e_2 activityResult = launcherHolder.e.a;

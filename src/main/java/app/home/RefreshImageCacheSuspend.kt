@@ -3,14 +3,18 @@ package app.home
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import app.launcher.AppListLoader
+import app.launcher.CacheResult
+import app.launcher.IconCache
 import app.swarm.AppNode
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private suspend fun refreshImageCacheSuspend(divideSection: OrbitsViewModel, stagger: Long) {
-    val cache: InstalledAppsCache = divideSection.installedApps
-    val store: MutableStateFlow<List<AppNode>> = divideSection.orbitSlots
+class RefreshTask(private val stagger: Long, private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val cache: AppListLoader = divideSection.installedApps
+    @Suppress("UNCHECKED_CAST") val store = divideSection.cityList as MutableStateFlow<List<AppNode>>
 
     // Zero or negative stagger starts at once.
     if (stagger > 0L) {
@@ -41,7 +45,7 @@ private suspend fun refreshImageCacheSuspend(divideSection: OrbitsViewModel, sta
                                 val key: String = bits[0] + "/" + bits[1]
                                 // A missing or undecodable icon drops the whole entry.
                                 val image: ImageBitmap = runCatching {
-                                    BitmapFactory.decodeFile(File(dir, IconCache.sha1Hex(key) + ".webp").path)
+                                    BitmapFactory.decodeFile(File(dir, IconCache.hexDigest(key) + ".webp").path)
                                         ?.asImageBitmap()
                                 }.getOrNull() ?: continue
                                 add(
@@ -75,5 +79,5 @@ private suspend fun refreshImageCacheSuspend(divideSection: OrbitsViewModel, sta
     }
 
     // Always runs, so fresh nodes replace whatever came from disk.
-    cache.refresh { nodes -> divideSection.orbitSlots.value = nodes }
-}
+    cache.loadApps { nodes -> store.value = nodes }
+}}

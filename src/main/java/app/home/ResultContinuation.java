@@ -13,9 +13,9 @@ public final class ResultContinuation extends I1.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Setting the top bit tells collect that this call is a resume carrying result, not a new
+        // Setting the top bit tells emit that this call is a resume carrying result, not a new
         // invocation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
-class RetryingSyncJob(private val owner: BlobsModel, private val client: H.b0_2) : suspend (CoroutineScope) -> Unit {
+class RetryingSyncJob(private val owner: BlobSimulation, private val client: H.b0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both refs are created once, outside the loop, so every frame shares the same state.
         val frameRef = Q1.s_2()

@@ -5,9 +5,9 @@ package app.home;
  */
 public final class ScaledItem {
     public final float scale;
-    public final OrbitItem item;
+    public final Levels item;
 
-    public ScaledItem(float scale, OrbitItem item) {
+    public ScaledItem(float scale, Levels item) {
         this.scale = scale;
         this.item = item;
     }

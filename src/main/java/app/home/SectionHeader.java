@@ -4,12 +4,12 @@ package app.home;
  * Recomposes label with the captured scope, text and alignment.
  */
 public final class SectionHeader implements functions.BiCallback {
-    public final layout.ConstraintsScope scope;
+    public final s.s_2 scope;
     public final String text;
-    public final ui.Alignment alignment;
+    public final T.h_2 alignment;
     public final int changedFlags;
 
-    public SectionHeader(layout.ConstraintsScope scope, String text, ui.Alignment alignment, int changedFlags) {
+    public SectionHeader(s.s_2 scope, String text, T.h_2 alignment, int changedFlags) {
         this.scope = scope;
         this.text = text;
         this.alignment = alignment;
@@ -22,7 +22,7 @@ public final class SectionHeader implements functions.BiCallback {
         ((Integer) o1).getClass();
         // Bit 0 is forced on the stored flags. The Integer argument is cast but ignored.
         int changed = runtime.ChangedFlags.update(changedFlags | 1);
-        HomeComponents.label(scope, text, alignment, composer, changed);
+        HomeComponents.alignedLabel(scope, text, alignment, composer, changed);
         return core.Unit.INSTANCE;
     }
 }

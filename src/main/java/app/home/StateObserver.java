@@ -24,19 +24,19 @@ public final class StateObserver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 takes a Boolean and launches a weather fetch only when it is true. Any other kind
-        // takes a List and submits it to the owner's entries. Any other argument type throws
+        // takes a List and submits it to the owner's cityList. Any other argument type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     TaskScope scope = I_2.g(this.owner);
                     Scheduler dispatcher = Schedulers.primary;
-                    Launcher.launch(scope, SharedScheduler.INSTANCE, new FetchWeatherSuspend(this.owner, null), 2);
+                    Launcher.launch(scope, SharedScheduler.INSTANCE, new FetchWeatherSuspend(this.owner), 2);
                 }
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
-                this.owner.entries.submit(list);
+                this.owner.cityList.setValue(list);
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,9 @@ public final class SuspendRetry extends I1.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         // The sign bit is set, the other label bits are kept, and this instance is passed back
-        // into collect.
+        // into emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(
+        return this.owner.emit(
                 null,
                 this
                 );

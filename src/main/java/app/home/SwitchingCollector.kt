@@ -1,8 +1,8 @@
 package app.home
 
 import androidx.datastore.preferences.core.Preferences
-import app.data.PackageSource
-import app.data.PrefsSnapshot
+import app.launcher.SettingsRepository
+import app.launcher.UsageSnapshot
 import app.swarm.AppNode
 import app.swarm.Buckets
 import app.swarm.ExpelledNode
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind picks the transform: 0 sorts nodes into buckets, 1 parses the sync mode, 2 unwraps a state,
  * 3 splits preferences, and any other value reads the sync-mode key.
  */
-class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
+class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : d2.e_2 {
 
     /**
      * The host argument is not stored, and this constructor always builds kind 0.
      */
-    constructor(delegate: FlowCollector<Any?>, host: Host) : this(delegate, 0)
+    constructor(delegate: FlowCollector<Any?>, host: OrbitsViewModel) : this(delegate, 0)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -27,7 +27,7 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
                 val now = System.currentTimeMillis()
                 // Visible, never-scored nodes first seen within the last three days
                 val recent = nodes.filter {
-                    !it.hidden && it.score == 0.0f && it.firstSeenAt > 0L && now - it.firstSeenAt < 259200000L
+                    !it.hidden && it.score == 0.0f && it.firstInstallTime > 0L && now - it.firstInstallTime < 259200000L
                 }.sortedWith(NodeComparator(4))
                 val recentComponents = HashSet<String>()
                 for (node in recent) {
@@ -88,12 +88,12 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
                     }
                 }
                 // Absent sets become empty, so the snapshot never holds null.
-                val hiddenSet = preferences[PackageSource.HIDDEN_KEY] ?: emptySet()
-                val pinnedSet = preferences[PackageSource.PINNED_KEY] ?: emptySet()
-                delegate.emit(PrefsSnapshot(counts, hiddenSet, pinnedSet, positions, timestamps))
+                val hiddenSet = preferences[SettingsRepository.HIDDEN_KEY] ?: emptySet()
+                val pinnedSet = preferences[SettingsRepository.PINNED_KEY] ?: emptySet()
+                delegate.emit(UsageSnapshot(counts, pinnedSet, hiddenSet, positions, timestamps))
             }
 
-            else -> delegate.emit((value as Preferences)[PackageSource.SYNC_MODE_KEY])
+            else -> delegate.emit((value as Preferences)[SettingsRepository.SYNC_MODE_KEY])
         }
     }
 }

@@ -50,9 +50,9 @@ public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
         String packageName = resolveInfo.activityInfo.packageName;
         ConcurrentHashMap labelCache = this.$labelCache;
         AppListLoader loader = this.this$0;
-        C1.h_2 times = AppListLoader.packageTimes(labelCache, loader, packageName);
-        long installedAt = ((Number) times.d).longValue();
-        long updatedAt = ((Number) times.e).longValue();
+        kotlin.Pair times = loader.packageInfo(labelCache, packageName);
+        long installedAt = ((Number) times.getFirst()).longValue();
+        long updatedAt = ((Number) times.getSecond()).longValue();
         PackageManager packageManager = loader.packageManager;
         Drawable drawable = resolveInfo.loadIcon(packageManager);
         // Icons are cached at a fixed 144x144 size.
@@ -86,7 +86,7 @@ public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
         String label = resolveInfo.loadLabel(packageManager).toString();
         AppNode entry = new AppNode(packageName, activityName, label, icon, installedAt);
         IconCache iconCache = loader.iconCache;
-        String key = entry.key();
+        String key = entry.toComponentString();
         File cacheDir = iconCache.cacheDir;
         // Write to a temporary file first, then rename it into place.
         writeIcon:
@@ -125,7 +125,7 @@ public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
                 S1.a_2.r(e);
             }
         }
-        // updatedAt is kept beside the entry because AppNode holds only installedAt; writeIndex
+        // updatedAt is kept beside the entry because AppNode holds only firstInstallTime; writeIndex
         // writes both.
         return new CacheResult(entry, updatedAt);
     }

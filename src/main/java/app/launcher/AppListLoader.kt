@@ -3,8 +3,9 @@ package app.launcher
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import app.home.StateObserver
+import app.swarm.AppNode
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -14,13 +15,13 @@ import kotlinx.coroutines.sync.withLock
 
 class AppListLoader(context: Application) {
     private val context = context.applicationContext
-    private val packageManager = this.context.packageManager
-    private val entryCache = IconCache(this.context)
-    private var entries: Map<String, CacheResult> = emptyMap()
+    @JvmField val packageManager = this.context.packageManager
+    @JvmField val iconCache = IconCache(this.context)
+    var entries: Map<String, CacheResult> = emptyMap()
     private val mutex = Mutex()
     private val dispatcher = Dispatchers.IO.limitedParallelism(4)
 
-    suspend fun loadApps(observer: StateObserver) {
+    suspend fun loadApps(observer: (List<AppNode>) -> Unit) {
         mutex.withLock {
             val selfPkg = context.packageName
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -49,13 +50,13 @@ class AppListLoader(context: Application) {
             // The observer gets a fresh snapshot after each chunk of 12.
             toLoad.chunked(12).forEach { chunk ->
                 coroutineScope {
-                    chunk.map { async(dispatcher) { AppIconLoader(this@AppListLoader, it, packageInfoCache).load() } }.awaitAll()
-                }.forEach { loaded -> updated[loaded.entry.key()] = loaded }
+                    chunk.map { async(dispatcher, block = AppIconLoader(this@AppListLoader, it, packageInfoCache, null) as suspend CoroutineScope.() -> CacheResult) }.awaitAll()
+                }.forEach { loaded -> updated[loaded.entry.toComponentString()] = loaded }
                 observer(updated.values.map { it.entry })
             }
             // Built fresh each run, so uninstalled apps drop out.
             entries = updated
-            entryCache.writeIndex(updated.values.toList())
+            iconCache.writeIndex(updated.values.toList())
         }
     }
 

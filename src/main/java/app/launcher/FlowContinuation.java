@@ -3,7 +3,7 @@ package app.launcher;
 import app.home.SwitchingCollector;
 
 /**
- * Holds the state of SwitchingCollector.k across a suspension, like RetryContinuation.
+ * Holds the state of SwitchingCollector.emit across a suspension, like RetryContinuation.
  */
 public final class FlowContinuation extends I1.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class FlowContinuation extends I1.c_2 {
         this.result = $result;
         // Marks the call as resumed so the suspending function continues from its saved state.
         label |= 0x80000000;
-        return flow.k(null, this);
+        return flow.emit(null, this);
     }
 }

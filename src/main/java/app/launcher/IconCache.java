@@ -76,7 +76,7 @@ public final class IconCache {
                 builder.append('\t');
                 builder.append(node.activityName);
                 builder.append('\t');
-                builder.append(node.installedAt);
+                builder.append(node.firstInstallTime);
                 builder.append('\t');
                 builder.append(result.updatedAt);
                 builder.append('\t');
@@ -112,7 +112,7 @@ public final class IconCache {
             // Keep the index and the icons of the listed apps, delete everything else.
             HashSet<String> keep = new HashSet<>();
             for (CacheResult result : entries) {
-                String key = result.entry.key();
+                String key = result.entry.toComponentString();
                 // Must match the name AppIconLoader writes, hexDigest(key) plus ".webp", or that
                 // icon is deleted below.
                 keep.add(new File(cacheDir, hexDigest(key).concat(".webp")).getName());

@@ -3,7 +3,7 @@ package app.launcher;
 import app.home.SwitchingCollector;
 
 /**
- * Holds the state of SwitchingCollector.k across a suspension; n re-enters k with this object.
+ * Holds the state of SwitchingCollector.emit across a suspension; n re-enters emit with this object.
  */
 public final class RetryContinuation extends I1.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class RetryContinuation extends I1.c_2 {
         this.result = result;
         // Marks the call as resumed so the suspending function continues from its saved state.
         label |= 0x80000000;
-        return collector.k(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -1,0 +1,66 @@
+package app.launcher
+
+import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The usage store: launch counts ("c:"), demotions ("p:"), hidden times ("h:"), the pinned and
+ * hidden sets and the sort mode, in one Preferences DataStore in the app's files dir. Each write
+ * runs one of the edit lambdas of this package.
+ */
+class SettingsRepository(app: Application) {
+    @JvmField
+    val dataStore: DataStore<Preferences> = open(File(app.filesDir, "datastore/usage.preferences_pb"))
+
+    @JvmField
+    val store = A.C_2(f1.h_2(dataStore))
+
+    /** Records one launch of the component. */
+    suspend fun loadLocation(component: String) = edit(CounterIncrement(component, null))
+
+    /** Demotes the component: its stored priority is position + 8. */
+    suspend fun saveLocation(componentKey: String, position: Int) = edit(PriorityWriter(componentKey, position, null))
+
+    /** Stores the sort mode's name. */
+    suspend fun savePreference(name: String) = edit(SetLastSeen(name, null))
+
+    suspend fun setPinned(component: String, pinned: Boolean) = edit(PinnedSetUpdate(pinned, component, null))
+
+    /** Hides (which also unpins) or unhides the component; now is the hidden time. */
+    suspend fun setHidden(component: String, hidden: Boolean, now: Long) = edit(HiddenToggle(component, hidden, now, null))
+
+    private suspend fun edit(block: P1.e_2) {
+        dataStore.edit { preferences ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.f(i1.b_2(preferences), G1.c_2.wrap(it)) }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val PINNED_KEY = stringSetPreferencesKey("pinned")
+
+        @JvmField
+        val HIDDEN_KEY = stringSetPreferencesKey("hidden")
+
+        @JvmField
+        val SYNC_MODE_KEY = stringPreferencesKey("sort_mode")
+
+        private val stores = HashMap<String, DataStore<Preferences>>()
+
+        // DataStore allows one active instance a file, so every repository on a file shares it.
+        @Synchronized
+        private fun open(file: File): DataStore<Preferences> = stores.getOrPut(file.absolutePath) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged mapping flow: collects the upstream through SwitchingCollector(collector, host).
+package A;
+
+import app.home.OrbitsViewModel;
+import app.home.SwitchingCollector;
+import kotlinx.coroutines.flow.Flow;
+
+public final class w_2 implements d2.d_2 {
+    public final int d;
+    public final Flow e;
+    public final OrbitsViewModel f;
+
+    public w_2(int kind, Flow upstream, OrbitsViewModel host) {
+        this.d = kind;
+        this.e = upstream;
+        this.f = host;
+    }
+
+    @Override
+    public Object j(d2.e_2 collector, G1.c_2 completion) {
+        return e.collect(new SwitchingCollector(collector, f), completion);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class: the flow combine(a, b, transform c), and Compose's LazyListInterval(key a, type b, item c).
+package G0;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class l_2 implements d2.d_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public l_2(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object j(d2.e_2 collector, G1.c_2 completion) {
+        P1.f transform = (P1.f) c;
+        return FlowKt.combine((Flow) a, (Flow) b, (first, second, k) -> transform.c(first, second, G1.c_2.wrap(k))).collect(collector, completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifier.materializeModifier: the chain is already plain.
+package T;
+
+public final class a_2 {
+    public static p_2 c(H.p_2 composer, p_2 modifier) {
+        return modifier;
+    }
+}

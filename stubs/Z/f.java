@@ -1,0 +1,20 @@
+// Stand-in for Compose's Canvas (b) and Image (d): leaves of the node tree. Image's alpha is the 6th original
+// parameter, so bit 32 of defaults means "not given" (alpha 1).
+package Z;
+
+import compose.Node;
+
+public final class f {
+    public static void b(T.p_2 modifier, P1.c_2 onDraw, H.p_2 composer, int changed) {
+        Node node = composer.leaf(new Node("Canvas"));
+        node.modifier = modifier;
+        node.onDraw = onDraw;
+    }
+
+    public static void d(graphics.Icon bitmap, String description, T.p_2 modifier, float alpha, H.p_2 composer, int changed, int defaults) {
+        Node node = composer.leaf(new Node("Image"));
+        node.modifier = modifier == null ? T.m_2.a : modifier;
+        node.description = description;
+        node.alpha = (defaults & 32) != 0 ? 1f : alpha;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged Compose statics: u stringResource (the real resource), p rememberScrollState, v verticalScroll.
+package Z0;
+
+public final class b_2 {
+    public static String u(int id, H.p_2 composer) {
+        return composer.host.context.getString(id);
+    }
+
+    public static Object p(H.p_2 composer) {
+        return null;
+    }
+
+    public static T.p_2 v(T.p_2 modifier, Object state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.activity.ComponentActivity: an android Activity with the composition host, an
+// activity-result registry answered through requestPermissions, and one back callback.
+package androidx.activity;
+
+public class ComponentActivity extends android.app.Activity {
+    public final b.k_2 activityResultRegistry = new b.k_2(this);
+    public compose.Host host;
+    public P1.a_2 onBack;
+    public boolean backEnabled;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatch(requestCode, grantResults);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backEnabled && onBack != null) {
+            onBack.a();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) host.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.compose: setContent, rememberLauncherForActivityResult and BackHandler.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+
+public final class ComponentActivityKt {
+    public static void setContent(ComponentActivity activity, Object parent, P1.e_2 content) {
+        activity.host = new compose.Host(activity, content);
+        activity.host.recompose();
+    }
+
+    public static c.i_2 rememberLauncherForActivityResult(C0.k_2 contract, kotlin.jvm.functions.Function1 onResult, H.p_2 composer) {
+        Object launcher = composer.H();
+        if (launcher == H.k_2.a) {
+            ComponentActivity activity = (ComponentActivity) composer.host.context;
+            launcher = new c.i_2(activity.activityResultRegistry.register("permission", contract, onResult));
+            composer.c0(launcher);
+        }
+        return (c.i_2) launcher;
+    }
+
+    public static void BackHandler(boolean enabled, P1.a_2 onBack, H.p_2 composer) {
+        ComponentActivity activity = (ComponentActivity) composer.host.context;
+        activity.backEnabled = enabled;
+        activity.onBack = onBack;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's draggable element: the drag state and the onDragStopped block (velocity in px/s).
+package androidx.compose.foundation.gestures;
+
+public final class DraggableElement extends ui.Modifier {
+    public final p.n_2 state;
+    public final kotlin.jvm.functions.Function3 onDragStopped;
+
+    public DraggableElement(p.n_2 state, p.O_2 orientation, kotlin.jvm.functions.Function3 onDragStopped) {
+        super(new java.util.ArrayList<>());
+        this.state = state;
+        this.onDragStopped = onDragStopped;
+        elements.add(this);
+    }
+}

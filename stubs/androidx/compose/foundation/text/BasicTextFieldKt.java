@@ -1,0 +1,18 @@
+// Stand-in for Compose's BasicTextField: a TextField node keeping onValueChange; its decoration box gets an
+// inner text field that shows the value.
+package androidx.compose.foundation.text;
+
+public final class BasicTextFieldKt {
+    public static void BasicTextField(String value, P1.c_2 onValueChange, P.d_2 decorationBox, H.p_2 composer) {
+        composer.V();
+        compose.Node field = composer.currentNode();
+        field.onValueChange = onValueChange;
+        field.description = "query";
+        functions.BiCallback inner = (innerComposer, flags) -> {
+            E.u_2.b(value, null, app.theme.ThemeColors.labelColor, 26, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return core.Unit.INSTANCE;
+        };
+        decorationBox.c(inner, composer, 0);
+        composer.p(true);
+    }
+}

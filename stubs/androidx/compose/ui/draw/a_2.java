@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.drawBehind { }: the block runs after each composition on a recording DrawScope.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static T.p_2 a(T.p_2 modifier, P1.c_2 block) {
+        return compose.Element.add(modifier, new compose.Element.Lambda("draw", block));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.graphicsLayer { }: the block runs after each composition on a recording scope.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static ui.Modifier a(T.p_2 modifier, P1.c_2 block) {
+        return (ui.Modifier) compose.Element.add(modifier, new compose.Element.Lambda("layer", block));
+    }
+}

@@ -1,0 +1,41 @@
+// Part of the plain Compose stand-in: the modifier elements it keeps (everything else is a plain marker).
+package compose;
+
+public final class Element {
+    /** clickable / combinedClickable: the handlers. */
+    public static final class Click {
+        public final P1.a_2 onClick;
+        public final P1.a_2 onLongClick;
+
+        public Click(P1.a_2 onClick, P1.a_2 onLongClick) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+    }
+
+    /** graphicsLayer { }, offset { } and drawBehind { }: the lambda, run after each composition. */
+    public static final class Lambda {
+        public final String kind;
+        public final P1.c_2 block;
+
+        public Lambda(String kind, P1.c_2 block) {
+            this.kind = kind;
+            this.block = block;
+        }
+    }
+
+    /** size / width / height in dp (a negative side is not fixed). */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    public static T.p_2 add(T.p_2 modifier, Object element) {
+        return (modifier == null ? T.m_2.a : modifier).c(new ui.Modifier(java.util.List.of(element)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's SafeCollector under its shrunk name: h is its collect context (compile-only).
+package e2;
+
+public final class x_2 {
+    public final coroutines.Context h;
+
+    public x_2(coroutines.Context context) {
+        this.h = context;
+    }
+}

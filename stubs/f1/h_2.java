@@ -1,0 +1,18 @@
+// Stand-in for DataStoreImpl under its shrunk name: it holds the real DataStore, and b() is its data flow.
+package f1;
+
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.Flow;
+
+public final class h_2 {
+    public final DataStore a;
+
+    public h_2(DataStore store) {
+        this.a = store;
+    }
+
+    public d2.d_2 b() {
+        Flow data = a.getData();
+        return data::collect;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's animateColorAsState: its value is an a0.o_2 colour.
+package l;
+
+public final class g_2 {
+    public static H.U0 a(long target, m.X_2 spec, String label, H.p_2 composer) {
+        return compose.Anim.remember(composer, 0f, spec, target);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's animation specs: a tween (duration in ms, linear) or, from e_2.l, a spring.
+package m;
+
+public final class X_2 {
+    public final int duration;
+    public final float damping;
+    public final float stiffness;
+
+    public X_2(int duration, B0.I_2 easing) {
+        this(duration, 0f, 0f);
+    }
+
+    X_2(int duration, float damping, float stiffness) {
+        this.duration = duration;
+        this.damping = damping;
+        this.stiffness = stiffness;
+    }
+
+    /** The value at time t (ms) of a move from start to target under this spec; done when t >= end(start, target). */
+    public float at(float start, float target, float t) {
+        if (duration > 0) {
+            return start + (target - start) * Math.min(1f, t / duration);
+        }
+        return compose.Anim.spring(start, target, damping, stiffness, t);
+    }
+
+    public boolean done(float start, float target, float t) {
+        if (duration > 0) return t >= duration;
+        return Math.abs(at(start, target, t) - target) < 0.001f * Math.max(1f, Math.abs(target - start)) && t > 50;
+    }
+}

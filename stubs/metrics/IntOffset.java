@@ -1,0 +1,13 @@
+// Stand-in for Compose's IntOffset (x and y packed in one long).
+package metrics;
+
+public final class IntOffset {
+    public final long packed;
+
+    public IntOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public String toString() { return "offset(" + (int) (packed >> 32) + "," + (int) packed + ")"; }
+}

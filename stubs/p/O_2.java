@@ -1,0 +1,5 @@
+// Stand-in for Compose's Orientation.
+package p;
+
+public final class O_2 {
+}

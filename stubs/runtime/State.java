@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its readable name.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

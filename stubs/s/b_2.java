@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement type.
+package s;
+
+public final class b_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose layout statics: a BoxWithConstraints (the window in dp), b Spacer, d the window insets.
+package s;
+
+public final class c_2 {
+    public static void a(T.p_2 modifier, Object alignment, P.d_2 content, H.p_2 composer, int changed) {
+        composer.V();
+        composer.currentNode().modifier = modifier;
+        compose.Host host = composer.host;
+        layout.ConstraintsScope scope = new layout.ConstraintsScope() {
+            public float b() { return host.widthDp; }
+
+            public float a() { return host.heightDp; }
+        };
+        content.c(scope, composer, 0);
+        composer.p(true);
+    }
+
+    public static void b(H.p_2 composer, T.p_2 modifier) {
+        composer.leaf(new compose.Node("Spacer")).modifier = modifier;
+    }
+
+    public static Object d(H.p_2 composer) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package s;
+
+public final class t_2 {
+    public static u_2 a(T.f horizontal, H.p_2 composer, int changed) {
+        return new u_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape type.
+package x;
+
+public class d_2 {
+}
