@@ -21,7 +21,7 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
     }
     @JvmField val widthDp = metrics.widthPixels / metrics.density
     @JvmField val heightDp = metrics.heightPixels / metrics.density
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = q1.a_2(SupervisorJob() + Dispatchers.Main)
     @JvmField var animating = false
     private val composer = runtime.Composer(this)
     private val handler = Handler(Looper.getMainLooper())
@@ -42,7 +42,7 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
         current = this
         root = composer.compose(content)
         record(root)
-        if (animating) Choreographer.getInstance().postFrameCallback { invalidate() }
+        if (animating) Choreographer.getInstance().postFrameCallbackDelayed({ invalidate() }, androidx.compose.runtime.FRAME_MS)
     }
 
     fun dispose() = scope.cancel()
@@ -50,7 +50,7 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
     fun launch(block: Function2<*, *, *>): Job {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        return scope.launch { body() }
+        return scope.launch(block = body)
     }
 
     fun discard(slot: Any?) {

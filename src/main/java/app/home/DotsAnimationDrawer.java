@@ -26,7 +26,7 @@ public final class DotsAnimationDrawer implements functions.Callback {
         switch (kind) {
             case 0:
                 {
-                    functions.Action provider = (functions.Action) this.state;
+                    P1.a_2 provider = (P1.a_2) this.state;
                     drawing.DrawScope scope = (drawing.DrawScope) input;
                     checks.NullChecks.checkParameter(scope, "$this$Canvas");
                     float floatValue = ((Number) provider.invoke()).floatValue();
