@@ -64,7 +64,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
             }
             P1.a_2 onItemLongClick = (P1.a_2) longClickAction;
             T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, onItemClick, onItemLongClick),
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, onItemLongClick, onItemClick),
                     0.0f, 8, 1);
             T.g_2 verticalAlignment = T.c_2.n;
             s.O_2 rowMeasurePolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
