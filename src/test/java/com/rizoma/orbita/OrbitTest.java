@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 
 import app.home.HomeStates;
+import app.home.Levels;
 import app.home.MinuteClockUpdater;
 import app.launcher.WeatherState;
 import compose.Host;
@@ -68,20 +69,26 @@ public class OrbitTest {
         assertNotEquals(HomeStates.from(3f, null).base, HomeStates.from(13f, null).base);
         MainActivity activity = Apps.start().get();
         Host host = activity.host;
-        // The clock emits the time of day as fractional hours.
-        Calendar now = Calendar.getInstance();
-        float hour = now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE) / 60f;
+        // The clock emits the time of day as fractional hours (read before and after, as a minute may turn).
+        float before = hourNow();
         float clock = (Float) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> FlowKt.first(FlowKt.flow(new MinuteClockUpdater(activity.viewModel)), done));
-        assertEquals(hour, clock, 1 / 60f + 1e-4f);
+        float after = hourNow();
+        assertTrue(Math.abs(clock - before) < 1e-4f || Math.abs(clock - after) < 1e-4f);
 
         // On the screen the background's base fill is the clock's levels, and moves with a reading.
-        assertEquals("Canvas rect(" + Node.hex(HomeStates.from(hour, null).base) + ")", baseFill(host));
-        WeatherState rain = new WeatherState(61, 12.4f, true);
-        activity.viewModel.selectedNode.setValue(rain);
+        Levels clear = (Levels) activity.viewModel.clockState.getValue();
+        assertEquals("Canvas rect(" + Node.hex(clear.base) + ")", baseFill(host));
+        activity.viewModel.selectedNode.setValue(new WeatherState(61, 12.4f, true));
         Apps.frames(260); // the colour tween takes 4 s
-        assertEquals("Canvas rect(" + Node.hex(HomeStates.from(hour, rain).base) + ")", baseFill(host));
-        assertNotEquals(HomeStates.from(hour, null).base, HomeStates.from(hour, rain).base);
+        Levels rain = (Levels) activity.viewModel.clockState.getValue();
+        assertEquals("Canvas rect(" + Node.hex(rain.base) + ")", baseFill(host));
+        assertNotEquals(clear.base, rain.base);
+    }
+
+    private static float hourNow() {
+        Calendar now = Calendar.getInstance();
+        return now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE) / 60f;
     }
 
     private static String baseFill(Host host) {
