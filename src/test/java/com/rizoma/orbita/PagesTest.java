@@ -43,5 +43,13 @@ public class PagesTest {
         Apps.await(() -> Screen.litDot(host) == 2 && Screen.layer(host, "nuevas")[0] == -width);
         assertFalse(activity.backEnabled);
         assertTrue(host.find("clima").isEmpty());
+
+        // With the search sheet open, back only closes it.
+        SearchSheetTest.tapOrb(activity);
+        assertTrue(activity.backEnabled);
+        activity.onBackPressed();
+        Apps.idle();
+        assertTrue(host.find("query").isEmpty());
+        assertEquals(2, Screen.litDot(host));
     }
 }
