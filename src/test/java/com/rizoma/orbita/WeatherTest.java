@@ -54,10 +54,14 @@ public class WeatherTest {
     @Test
     public void cardShowsTheReadingForTheNewestFix() {
         shadowOf(app).grantPermissions(COARSE);
+        Apps.install(app, "com.rizoma.nimbo", "Nimbo", 30);
         MainActivity activity = toWeatherPage();
         Host host = activity.host;
         Apps.await(() -> !host.find("12°").isEmpty() && !host.find("lluvia").isEmpty());
         assertFalse(host.find("clima").isEmpty());
+        // The companion app is installed, so its link shows and starts it.
+        host.click("abrir nimbo  →");
+        assertEquals("com.rizoma.nimbo", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
 
         // A newer fix from another provider wins; a refresh as the permission callback launches it.
         fix(LocationManager.GPS_PROVIDER, -33.45, -70.66, 2_000L);
@@ -92,6 +96,7 @@ public class WeatherTest {
         shadowOf(app).grantPermissions(COARSE);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         Apps.await(() -> !host.find("12°").isEmpty());
+        assertTrue(host.find("abrir nimbo  →").isEmpty()); // no companion app installed here
 
         // Server stopped: a refresh at a new place fails and the reading stays.
         server.stop();
