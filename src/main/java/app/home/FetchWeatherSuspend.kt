@@ -9,67 +9,69 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val appCtx = divideSection.e().applicationContext
-    val grid: Location? =
-        if (screens.HomeScreens.checkLocationPermission(appCtx) == 0) {
-            val lm = appCtx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-            if (lm == null) {
-                null
-            } else {
-                var newest: Location? = null
-                // Keeps the fix with the newest timestamp. Disabled providers and failing calls
-                // are skipped.
-                for (provider in listOf(
-                    LocationManager.NETWORK_PROVIDER,
-                    LocationManager.GPS_PROVIDER,
-                    LocationManager.PASSIVE_PROVIDER,
-                )) {
-                    val fix = runCatching {
-                        if (lm.isProviderEnabled(provider)) lm.getLastKnownLocation(provider) else null
-                    }.getOrNull()
-                    if (fix != null && (newest == null || fix.time > newest.time)) newest = fix
-                }
-                newest
-            }
-        } else {
-            null
-        }
-    val wx = if (grid == null) {
-        null
-    } else {
-        runCatching {
-            val link = URL(
-                System.getProperty("orbita.forecast.origin", "https://api.open-meteo.com") + "/v1/forecast?latitude=${grid.latitude}" +
-                    "&longitude=${grid.longitude}&current=temperature_2m,weather_code,is_day"
-            )
-            val conn = (link.openConnection() as HttpURLConnection).apply {
-                // Bounds each phase to 8 seconds so a stalled network fails into null.
-                connectTimeout = 8000
-                readTimeout = 8000
-                requestMethod = "GET"
-            }
-            val out: WeatherState? = try {
-                // Any status other than 200 gives no reading.
-                if (conn.responseCode != HttpURLConnection.HTTP_OK) {
+class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val appCtx = divideSection.e().applicationContext
+        val grid: Location? =
+            if (screens.HomeScreens.checkLocationPermission(appCtx) == 0) {
+                val lm = appCtx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+                if (lm == null) {
                     null
                 } else {
-                    val body: String =
-                        conn.inputStream.bufferedReader().use { bufRead -> bufRead.readText() }
-                    val core = JSONObject(body).getJSONObject("current")
-                    WeatherState(
-                        core.getInt("weather_code"),
-                        core.getDouble("temperature_2m").toFloat(),
-                        core.optInt("is_day", 1) == 1,
-                    )
+                    var newest: Location? = null
+                    // Keeps the fix with the newest timestamp. Disabled providers and failing calls
+                    // are skipped.
+                    for (provider in listOf(
+                        LocationManager.NETWORK_PROVIDER,
+                        LocationManager.GPS_PROVIDER,
+                        LocationManager.PASSIVE_PROVIDER,
+                    )) {
+                        val fix = runCatching {
+                            if (lm.isProviderEnabled(provider)) lm.getLastKnownLocation(provider) else null
+                        }.getOrNull()
+                        if (fix != null && (newest == null || fix.time > newest.time)) newest = fix
+                    }
+                    newest
                 }
-            } finally {
-                // Runs even when parsing throws, so the connection is always released.
-                conn.disconnect()
+            } else {
+                null
             }
-            out
-        }.getOrNull()
+        val wx = if (grid == null) {
+            null
+        } else {
+            runCatching {
+                val link = URL(
+                    System.getProperty("orbita.forecast.origin", "https://api.open-meteo.com") + "/v1/forecast?latitude=${grid.latitude}" +
+                        "&longitude=${grid.longitude}&current=temperature_2m,weather_code,is_day"
+                )
+                val conn = (link.openConnection() as HttpURLConnection).apply {
+                    // Bounds each phase to 8 seconds so a stalled network fails into null.
+                    connectTimeout = 8000
+                    readTimeout = 8000
+                    requestMethod = "GET"
+                }
+                val out: WeatherState? = try {
+                    // Any status other than 200 gives no reading.
+                    if (conn.responseCode != HttpURLConnection.HTTP_OK) {
+                        null
+                    } else {
+                        val body: String =
+                            conn.inputStream.bufferedReader().use { bufRead -> bufRead.readText() }
+                        val core = JSONObject(body).getJSONObject("current")
+                        WeatherState(
+                            core.getInt("weather_code"),
+                            core.getDouble("temperature_2m").toFloat(),
+                            core.optInt("is_day", 1) == 1,
+                        )
+                    }
+                } finally {
+                    // Runs even when parsing throws, so the connection is always released.
+                    conn.disconnect()
+                }
+                out
+            }.getOrNull()
+        }
+        // On any failure the previous reading stays shown.
+        if (wx != null) divideSection.selectedNode.value = wx
     }
-    // On any failure the previous reading stays shown.
-    if (wx != null) divideSection.selectedNode.value = wx
-}}
+}

@@ -12,72 +12,74 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class RefreshTask(private val stagger: Long, private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val cache: AppListLoader = divideSection.installedApps
-    @Suppress("UNCHECKED_CAST") val store = divideSection.cityList as MutableStateFlow<List<AppNode>>
+class RefreshTask(private val stagger: Long, private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val cache: AppListLoader = divideSection.installedApps
+        @Suppress("UNCHECKED_CAST") val store = divideSection.cityList as MutableStateFlow<List<AppNode>>
 
-    // Zero or negative stagger starts at once.
-    if (stagger > 0L) {
-        delay(stagger)
-    }
+        // Zero or negative stagger starts at once.
+        if (stagger > 0L) {
+            delay(stagger)
+        }
 
-    // Disk entries are only used to fill an empty list. Otherwise this goes straight to refresh.
-    if (store.value.isEmpty()) {
-        if (cache.entries.isEmpty()) {
-            val chunk: IconCache = cache.iconCache
-            val dir: File = chunk.cacheDir
-            val good: List<CacheResult> = buildList {
-                // A missing or unreadable index file gives an empty result.
-                runCatching { chunk.indexFile.readLines() }
-                    .getOrNull()
-                    ?.let { lines: List<String> ->
-                        // The first line holds the key the cache was written for; a mismatch wipes the cache.
-                        val ok: Boolean = lines.first() == chunk.localeKey
-                        if (!ok) {
-                            // Delete failures are ignored. Nothing is loaded from a wiped cache.
-                            runCatching { dir.listFiles()?.forEach { file -> file.delete() } }
-                        } else {
-                            for (i in 1 until lines.size) {
-                                // Fields 0 and 1 form the key. Fields 2 and 3 fall back to 0 if
-                                // they are not numbers.
-                                val bits: List<String> = lines[i].split('\t')
-                                if (bits.size < 5) continue
-                                val key: String = bits[0] + "/" + bits[1]
-                                // A missing or undecodable icon drops the whole entry.
-                                val image: ImageBitmap = runCatching {
-                                    BitmapFactory.decodeFile(File(dir, IconCache.hexDigest(key) + ".webp").path)
-                                        ?.asImageBitmap()
-                                }.getOrNull() ?: continue
-                                add(
-                                    CacheResult(
-                                        AppNode(
-                                            bits[0],
-                                            bits[1],
-                                            bits[4],
-                                            image,
-                                            bits[2].toLongOrNull() ?: 0L,
-                                        ),
-                                        bits[3].toLongOrNull() ?: 0L,
+        // Disk entries are only used to fill an empty list. Otherwise this goes straight to refresh.
+        if (store.value.isEmpty()) {
+            if (cache.entries.isEmpty()) {
+                val chunk: IconCache = cache.iconCache
+                val dir: File = chunk.cacheDir
+                val good: List<CacheResult> = buildList {
+                    // A missing or unreadable index file gives an empty result.
+                    runCatching { chunk.indexFile.readLines() }
+                        .getOrNull()
+                        ?.let { lines: List<String> ->
+                            // The first line holds the key the cache was written for; a mismatch wipes the cache.
+                            val ok: Boolean = lines.first() == chunk.localeKey
+                            if (!ok) {
+                                // Delete failures are ignored. Nothing is loaded from a wiped cache.
+                                runCatching { dir.listFiles()?.forEach { file -> file.delete() } }
+                            } else {
+                                for (i in 1 until lines.size) {
+                                    // Fields 0 and 1 form the key. Fields 2 and 3 fall back to 0 if
+                                    // they are not numbers.
+                                    val bits: List<String> = lines[i].split('\t')
+                                    if (bits.size < 5) continue
+                                    val key: String = bits[0] + "/" + bits[1]
+                                    // A missing or undecodable icon drops the whole entry.
+                                    val image: ImageBitmap = runCatching {
+                                        BitmapFactory.decodeFile(File(dir, IconCache.hexDigest(key) + ".webp").path)
+                                            ?.asImageBitmap()
+                                    }.getOrNull() ?: continue
+                                    add(
+                                        CacheResult(
+                                            AppNode(
+                                                bits[0],
+                                                bits[1],
+                                                bits[4],
+                                                image,
+                                                bits[2].toLongOrNull() ?: 0L,
+                                            ),
+                                            bits[3].toLongOrNull() ?: 0L,
+                                        )
                                     )
-                                )
+                                }
                             }
                         }
-                    }
+                }
+                // If component strings repeat, the later line wins.
+                cache.entries = good.associateBy { it.entry.toComponentString() }
             }
-            // If component strings repeat, the later line wins.
-            cache.entries = good.associateBy { it.entry.toComponentString() }
-        }
-        val sortPlanets: List<AppNode> = buildList {
-            if (cache.entries.isNotEmpty()) {
-                cache.entries.values.forEach { add(it.entry) }
+            val sortPlanets: List<AppNode> = buildList {
+                if (cache.entries.isNotEmpty()) {
+                    cache.entries.values.forEach { add(it.entry) }
+                }
+            }
+            // An empty result leaves the current slots as they are.
+            if (sortPlanets.isNotEmpty()) {
+                store.value = sortPlanets
             }
         }
-        // An empty result leaves the current slots as they are.
-        if (sortPlanets.isNotEmpty()) {
-            store.value = sortPlanets
-        }
-    }
 
-    // Always runs, so fresh nodes replace whatever came from disk.
-    cache.loadApps { nodes -> store.value = nodes }
-}}
+        // Always runs, so fresh nodes replace whatever came from disk.
+        cache.loadApps { nodes -> store.value = nodes }
+    }
+}
