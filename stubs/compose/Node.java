@@ -45,6 +45,8 @@ public final class Node {
         if (alpha != 1f) out.append(" alpha=").append(alpha);
         if (clickable()) out.append(" clickable");
         if (element(androidx.compose.foundation.gestures.DraggableElement.class) != null) out.append(" draggable");
+        Object border = element(androidx.compose.foundation.BorderModifierNodeElement.class);
+        if (border != null) out.append(' ').append(border);
         for (String line : recorded) out.append(' ').append(line);
         out.append('\n');
         for (Node child : children) child.print(out, depth + 1);
