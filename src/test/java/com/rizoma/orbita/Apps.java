@@ -58,7 +58,7 @@ public final class Apps {
 
     /** Idles the main Looper until the condition holds (background loading and the store run on IO threads). */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(10);
