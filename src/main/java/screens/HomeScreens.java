@@ -61,7 +61,14 @@ public abstract class HomeScreens {
         H.U0 showExiled = new ThresholdCondition(page, 3)::a;
         H.U0 showBanished = new ThresholdCondition(page, 4)::a;
         Context context = composer.host.context;
-        boolean nimboInstalled = context.getPackageManager().getLaunchIntentForPackage("com.rizoma.nimbo") != null;
+        // Looked up again only when the app list changes (an install or removal), not on every frame.
+        boolean appsChanged = composer.g(ranked.getValue());
+        Object nimbo = composer.H();
+        if (appsChanged || nimbo == H.k_2.a) {
+            nimbo = context.getPackageManager().getLaunchIntentForPackage("com.rizoma.nimbo") != null;
+            composer.c0(nimbo);
+        }
+        boolean nimboInstalled = (Boolean) nimbo;
         c.i_2 launcher = ComponentActivityKt.rememberLauncherForActivityResult(new C0.k_2(), new StateObserver(viewModel, 0), composer);
         H.b_2.d(composer, new PermissionRequestEffect(context, viewModel, launcher, showWeather, requested, null), showWeather.getValue());
         concurrent.Scope scope = (concurrent.Scope) SnapshotStateKt.rememberCoroutineScope(composer);
