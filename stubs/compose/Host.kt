@@ -107,16 +107,15 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
 
     /** Types [value] into the first text field (its onValueChange). */
     fun type(value: String) {
-        fun field(node: Node): Node? = if (node.onValueChange != null) node else node.children.firstNotNullOfOrNull(::field)
-        field(root)!!.onValueChange.i(value)
+        first(root) { it.onValueChange }!!.i(value)
     }
+
+    /** The first non-null pick over the tree, depth first. */
+    private fun <T> first(node: Node, pick: (Node) -> T?): T? = pick(node) ?: node.children.firstNotNullOfOrNull { first(it, pick) }
 
     /** Drags the draggable node by [deltaPx], then releases it with [velocity] px/s. */
     fun drag(deltaPx: Float, velocity: Float) {
-        fun draggable(node: Node): androidx.compose.foundation.gestures.DraggableElement? =
-            node.element(androidx.compose.foundation.gestures.DraggableElement::class.java)
-                ?: node.children.firstNotNullOfOrNull(::draggable)
-        val element = draggable(root)!!
+        val element = first(root) { it.element(androidx.compose.foundation.gestures.DraggableElement::class.java) }!!
         element.state.onDelta.i(deltaPx)
         @Suppress("UNCHECKED_CAST")
         val stop = element.onDragStopped as suspend CoroutineScope.(Float) -> Unit
