@@ -28,8 +28,8 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
     public final TimeTickReceiver packageReceiver;
 
     public OrbitsViewModel(Application application) {
-        Q1.i_2.e(application, "app");
         super(application);
+        Q1.i_2.e(application, "app");
         this.installedApps = new AppListLoader(application);
         this.packageSource = new SettingsRepository(application);
         D1.t_2 emptyList = D1.t_2.d;

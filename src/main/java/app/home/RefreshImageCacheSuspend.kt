@@ -32,8 +32,9 @@ class RefreshTask(private val stagger: Long, private val divideSection: OrbitsVi
                     runCatching { chunk.indexFile.readLines() }
                         .getOrNull()
                         ?.let { lines: List<String> ->
-                            // The first line holds the key the cache was written for; a mismatch wipes the cache.
-                            val ok: Boolean = lines.first() == chunk.localeKey
+                            // The first line holds the key the cache was written for; a mismatch, or an
+                            // empty file, wipes the cache.
+                            val ok: Boolean = lines.firstOrNull() == chunk.localeKey
                             if (!ok) {
                                 // Delete failures are ignored. Nothing is loaded from a wiped cache.
                                 runCatching { dir.listFiles()?.forEach { file -> file.delete() } }

@@ -62,5 +62,11 @@ public class IconCacheTest {
         Apps.await(() -> activity.viewModel.refreshJob.job.isCompleted());
         assertEquals(Collections.singletonList("Mapa"), AppsLoadingTest.labels(AppsLoadingTest.cityList(activity)));
         assertEquals(key, Files.readAllLines(cache.indexFile.toPath()).get(0));
+
+        // An empty index (a write cut short) is a mismatch too: the next start still loads the apps.
+        Files.write(cache.indexFile.toPath(), new byte[0]);
+        MainActivity next = Apps.start().get();
+        Apps.await(() -> next.viewModel.refreshJob.job.isCompleted());
+        assertEquals(Collections.singletonList("Mapa"), AppsLoadingTest.labels(AppsLoadingTest.cityList(next)));
     }
 }
