@@ -6,9 +6,9 @@ public final class h_2 {
     public static final y_2 b = new y_2();
     public static final g_2 c = (node, value) -> {
         ((compose.Node) node).modifier = (T.p_2) value;
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final g_2 d = (node, value) -> C1.n_2.a;
+    public static final g_2 d = (node, value) -> kotlin.Unit.INSTANCE;
     public static final g_2 e = d;
     public static final g_2 f = d;
 }

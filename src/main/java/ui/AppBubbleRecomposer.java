@@ -23,6 +23,6 @@ public final class AppBubbleRecomposer implements P1.e_2 {
         // passed on every call.
         int changed = H.b_2.u(9);
         OrbitScreens.AppIcon(this.app, this.modifier, this.onClick, this.onLongClick, composer, changed);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

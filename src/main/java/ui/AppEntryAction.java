@@ -31,6 +31,6 @@ public final class AppEntryAction implements P1.a_2 {
                 this.callback.i(this.app);
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
         } else {
             composer.N();
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AppOrbitRecomposer implements P1.e_2 {
         // is passed on every call.
         int changed = H.b_2.u(3457);
         app.home.OrbitScreens.OrbitLayout(apps, onClick, onLongClick, orbState, modifier, composer, changed);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

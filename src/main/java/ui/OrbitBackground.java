@@ -60,6 +60,6 @@ public final class OrbitBackground implements P1.c_2 {
                     i * ringSpacing + firstRingRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     new c0.g_2(1.2f), 104);
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,6 +200,6 @@ public final class OrbitLayoutContent implements P1.f {
         } else {
             composer.N();
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class OrbitPositionLayer implements P1.c_2 {
         // 0 gives x = centerX + 100 − offsetX and y = centerY − offsetY.
         layer.h(currentRadius * (float) Math.cos(theta) + this.centerX - this.offsetX);
         layer.j(((Number) radius.getValue()).floatValue() * (float) Math.sin(theta) + this.centerY - this.offsetY);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

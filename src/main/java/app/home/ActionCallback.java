@@ -46,6 +46,6 @@ public final class ActionCallback implements P1.e_2 {
                     break;
                 }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AlphaLayout implements functions.Callback {
         checks.NullChecks.checkParameter(scope, "$this$graphicsLayer");
         // Applies the stored value as the layer rotation. No other layer property is touched.
         scope.setRotation(alpha);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class AlphaSuspend extends I1.i_2 implements P1.f {
     public final Object c(Object value, Object state, Object continuation) {
         float floatValue = ((Number) value).floatValue();
         WeatherState launcherState = (WeatherState) state;
-        // A fresh instance per call holds that call's arguments. It runs at once with C1.n_2.a.
+        // A fresh instance per call holds that call's arguments. It runs at once with kotlin.Unit.INSTANCE.
         AlphaSuspend h = new AlphaSuspend(3, ((G1.c_2) continuation));
         h.alpha = floatValue;
         h.source = launcherState;
-        return h.n(C1.n_2.a);
+        return h.n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -104,9 +104,9 @@ public final class AppActionLauncher implements functions.Action {
                     } else {
                         concurrent.Launcher.launch(scope, null, new ResetAnimationSuspend(app), 3);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class AppItemContent implements functions.BiCallback {
         // is ignored.
         int changed = runtime.ChangedFlags.update(changedFlags | 1);
         HomeComponents.appItem(app, index, elevation, onClick, onLongClick, modifier, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

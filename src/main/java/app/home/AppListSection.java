@@ -28,6 +28,6 @@ public final class AppListSection implements functions.BiCallback {
         // unused.
         int changed = runtime.ChangedFlags.update(changedFlags | 1);
         HomeComponents.sectionHeader(scope, title, subtitle, color, alignment, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AppListSorter extends I1.i_2 implements P1.f {
         AppListSorter appListSorter = new AppListSorter(3, c);
         appListSorter.nodes = list;
         appListSorter.usage = snapshot;
-        return appListSorter.n(C1.n_2.a);
+        return appListSorter.n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +192,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

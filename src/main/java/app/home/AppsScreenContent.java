@@ -524,6 +524,6 @@ public final class AppsScreenContent implements P1.f {
                 composer.p(false);
             }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

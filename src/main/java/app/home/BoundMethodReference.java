@@ -22,6 +22,6 @@ public final class BoundMethodReference extends Q1.g_2 implements functions.Call
         } else {
             viewModel.launchApp((AppNode) value);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class CallbackRunner implements functions.Callback {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

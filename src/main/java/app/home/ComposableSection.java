@@ -54,7 +54,7 @@ public final class ComposableSection implements functions.TriCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class ComposableSection implements functions.TriCallback {
                 {
                     sync.Lock job = (sync.Lock) this.state;
                     Throwable error = (Throwable) first;
-                    core.Unit unit = (core.Unit) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     coroutines.Context token = (coroutines.Context) third;
                     // The owner is cleared before unlock runs.
                     sync.Lock.ownerUpdater.set(job, null);
@@ -79,12 +79,12 @@ public final class ComposableSection implements functions.TriCallback {
                 {
                     sync.Permits job = (sync.Permits) this.state;
                     Throwable error = (Throwable) first;
-                    core.Unit unit = (core.Unit) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     coroutines.Context token = (coroutines.Context) third;
                     job.release();
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DotsAnimationDrawer implements functions.Callback {
                                 (long) Float.floatToRawIntBits(index * dotSize + startX) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // Identity comparison is used, so only the collection itself is replaced, not an
@@ -70,7 +70,7 @@ public final class DotsAnimationDrawer implements functions.Callback {
                     sync.Lock job = (sync.Lock) this.state;
                     Throwable error = (Throwable) input;
                     job.unlock(null);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

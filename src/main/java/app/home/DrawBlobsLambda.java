@@ -76,7 +76,7 @@ public final class DrawBlobsLambda implements P1.c_2 {
                         scope.f0(brush, radius, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32);
                         index = nextIndex;
                     }
-                    return C1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +180,7 @@ public final class DrawBlobsLambda implements P1.c_2 {
                         snapshotState.setValue(blob.snapshot());
                     }
 
-                    return C1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class FloatSetter implements P1.e_2 {
                 target.h(((Number) a).floatValue());
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LaunchNimboAction implements functions.Action {
                             Boolean success = (Boolean) (result instanceof core.Failure ? fallback : result);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return (ItemSnapshot) ((State) this.context).getValue();
@@ -59,7 +59,7 @@ public final class LaunchNimboAction implements functions.Action {
                 {
                     Object owner = this.context;
                     ((androidx.lifecycle.u_2) owner).c().a(new savedstate.RestoreObserver((savedstate.StateOwner) owner, 0));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

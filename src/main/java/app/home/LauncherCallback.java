@@ -27,7 +27,7 @@ public final class LauncherCallback implements P1.e_2 {
                 OrbitsViewModel viewModel = (OrbitsViewModel) target;
                 H.p_2 composer = (H.p_2) a;
                 HomeScreens.OrbitBar(viewModel, composer, H.b_2.u(1));
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Counts the context elements shared with the collector, rejecting emissions from another coroutine.

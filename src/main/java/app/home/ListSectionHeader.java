@@ -17,6 +17,6 @@ public final class ListSectionHeader implements functions.BiCallback {
         // separate argument.
         int changed = runtime.ChangedFlags.update(1);
         common.Shared.sectionContent(modifier, composer, changed, changedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class OrbitContentLambda implements P1.e_2 {
                 OrbitGeometry.OrbitCanvas(modifier, forma, onTap, composer, H.b_2.u(1));
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class OrbitOffsetModifier implements P1.c_2 {
                 progress.h(i0.c_2.u(progress.g() - delta / this.scale, 0.0f, 4.0f));
                 break;
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class OrbitRenderer implements P1.c_2 {
                     long edgeColor = a0.o_2.f;
                     glowStops[1] = new C1.h_2(stop3, new a0.o_2(edgeColor));
                     scope.f0(C0.k_2.j(glowStops, scope.H(), glowRadius), glowRadius, scope.H());
-                    return C1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +113,7 @@ public final class OrbitRenderer implements P1.c_2 {
                         intervals.a += size;
                         ((J.e_2) intervals.b).b(entry);
                     }
-                    return C1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -166,7 +166,7 @@ public abstract class OrbitScreens {
                 result2 = new RetryingSyncJob(sim, snapshotState);
                 composer.c0(result2);
             }
-            H.b_2.d(composer, (kotlin.jvm.functions.Function2) result2, C1.n_2.a);
+            H.b_2.d(composer, (kotlin.jvm.functions.Function2) result2, kotlin.Unit.INSTANCE);
             boolean stateChanged = composer.g(snapshotState);
             Object result3 = composer.H();
             if (stateChanged || result3 == empty) {

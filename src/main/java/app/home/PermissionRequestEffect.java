@@ -40,7 +40,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
         // Each call builds a fresh instance through l and then runs it, so captured state is never
         // shared between runs.
         return ((PermissionRequestEffect) l((G1.c_2) obj2, (a2.y_2) obj))
-                .n(C1.n_2.a);
+                .n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
                 }
             } else {
                 e.e_2 activityResult = launcherHolder.e.a;
-                C1.n_2 launched = null;
+                kotlin.Unit launched = null;
                 if (activityResult != null) {
                     // Launches the permission request through the registry.
                     b.k_2 registry = activityResult.e;
@@ -93,7 +93,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
                     launchedKeys.add(key);
                     try {
                         registry.b(code, contract);
-                        launched = C1.n_2.a;
+                        launched = kotlin.Unit.INSTANCE;
                     } catch (Exception ex) {
                         launchedKeys.remove(key);
                         throw ex;
@@ -105,6 +105,6 @@ public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
                 }
             }
         }
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SectionHeader implements functions.BiCallback {
         // Bit 0 is forced on the stored flags. The Integer argument is cast but ignored.
         int changed = runtime.ChangedFlags.update(changedFlags | 1);
         HomeComponents.alignedLabel(scope, text, alignment, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,32 +23,32 @@ public final class SelectionSetter implements P1.c_2 {
                 AppNode appNode = (AppNode) obj;
                 Q1.i_2.e(appNode, "it");
                 this.state.setValue(appNode);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppNode appNode2 = (AppNode) obj;
                 Q1.i_2.e(appNode2, "it");
                 this.state.setValue(appNode2);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppNode appNode3 = (AppNode) obj;
                 Q1.i_2.e(appNode3, "it");
                 this.state.setValue(appNode3);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppNode appNode4 = (AppNode) obj;
                 Q1.i_2.e(appNode4, "it");
                 this.state.setValue(appNode4);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppNode appNode5 = (AppNode) obj;
                 Q1.i_2.e(appNode5, "it");
                 this.state.setValue(appNode5);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Q1.i_2.e(str, "it");
                 this.state.setValue(str);
-                return C1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

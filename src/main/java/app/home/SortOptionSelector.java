@@ -34,6 +34,6 @@ public final class SortOptionSelector implements functions.Action {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateSetter implements functions.Action {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class WaveLayout implements functions.Callback {
         // Rotation swings between minus and plus ten times the amplitude, at 3 radians per time
         // unit. Example: amplitude 0.5 peaks at 5.
         scope.setRotation(amplitude * 10.0F * (float) Math.sin(((Number) time.getValue()).floatValue() * 3.0F + phase));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class WeatherCardContent implements P1.e_2 {
     @Override
     public final Object f(Object composer, Object flags) {
         HomeComponents.weatherCard(weatherState, showOpenNimbo, onOpenNimbo, (H.p_2) composer, H.b_2.u(changed | 1));
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

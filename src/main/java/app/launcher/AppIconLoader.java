@@ -35,7 +35,7 @@ public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
-        return ((AppIconLoader) l((G1.c_2) completion, coroutineScope)).n(C1.n_2.a);
+        return ((AppIconLoader) l((G1.c_2) completion, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CounterIncrement extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object f(Object prefs, Object completion) {
         CounterIncrement increment = (CounterIncrement) l((G1.c_2) completion, (i1.b_2) prefs);
-        increment.n(C1.n_2.a);
-        return C1.n_2.a;
+        increment.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class CounterIncrement extends I1.i_2 implements P1.e_2 {
         // This is int arithmetic, so after Integer.MAX_VALUE the count wraps to Integer.MIN_VALUE.
         count++;
         prefs.d(key, Integer.valueOf(count));
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

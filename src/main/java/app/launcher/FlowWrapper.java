@@ -21,13 +21,13 @@ public final class FlowWrapper implements d2.d_2 {
                 SwitchingCollector wrapped = new SwitchingCollector(collector, 3);
                 Object outcome = delegate.j(wrapped, completion);
                 // COROUTINE_SUSPENDED passes through so the caller suspends; any other outcome
-                // becomes C1.n_2.a.
-                return outcome != H1.a_2.COROUTINE_SUSPENDED ? C1.n_2.a : outcome;
+                // becomes kotlin.Unit.INSTANCE.
+                return outcome != H1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             default: {
                 SwitchingCollector wrapped = new SwitchingCollector(collector, 4);
                 Object outcome = delegate.j(wrapped, completion);
-                return outcome != H1.a_2.COROUTINE_SUSPENDED ? C1.n_2.a : outcome;
+                return outcome != H1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
         }
     }

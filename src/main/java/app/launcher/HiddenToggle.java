@@ -24,8 +24,8 @@ public final class HiddenToggle extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object f(Object prefs, Object completion) {
         HiddenToggle toggle = (HiddenToggle) l((G1.c_2) completion, (i1.b_2) prefs);
-        toggle.n(C1.n_2.a);
-        return C1.n_2.a;
+        toggle.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class HiddenToggle extends I1.i_2 implements P1.e_2 {
         }
         // Written in both branches, even when the set did not change.
         prefs.d(UsageKeys.HIDDEN, hiddenSet);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class PinnedSetUpdate extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object f(Object prefs, Object completion) {
         PinnedSetUpdate update = (PinnedSetUpdate) l((G1.c_2) completion, (i1.b_2) prefs);
-        update.n(C1.n_2.a);
-        return C1.n_2.a;
+        update.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class PinnedSetUpdate extends I1.i_2 implements P1.e_2 {
         }
         // Always written, so unpinning with nothing stored writes an empty set.
         prefs.d(pinnedKey, pinnedSet);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class PriorityWriter extends I1.i_2 implements P1.e_2 {
 
     @Override
     public final Object f(Object prefs, Object completion) {
-        // Always returns C1.n_2.a, whatever n returns.
+        // Always returns kotlin.Unit.INSTANCE, whatever n returns.
         PriorityWriter writer = (PriorityWriter) l((G1.c_2) completion, (i1.b_2) prefs);
-        writer.n(C1.n_2.a);
-        return C1.n_2.a;
+        writer.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PriorityWriter extends I1.i_2 implements P1.e_2 {
         // Stored with an offset of 8, so a raw -3 is stored as 5 and a raw 0 as 8.
         int priority = $rawPriority + 8;
         prefs.d(key, Integer.valueOf(priority));
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

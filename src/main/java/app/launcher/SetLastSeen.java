@@ -16,8 +16,8 @@ public final class SetLastSeen extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object f(Object prefs, Object completion) {
         SetLastSeen setter = (SetLastSeen) l((G1.c_2) completion, (i1.b_2) prefs);
-        setter.n(C1.n_2.a);
-        return C1.n_2.a;
+        setter.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SetLastSeen extends I1.i_2 implements P1.e_2 {
         i1.b_2 prefs = (i1.b_2) this.value;
         S1.a_2.Q($result);
         prefs.d(UsageKeys.LAST_SEEN, $stamp);
-        return C1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

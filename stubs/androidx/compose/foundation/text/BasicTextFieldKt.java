@@ -10,7 +10,7 @@ public final class BasicTextFieldKt {
         field.description = "query";
         functions.BiCallback inner = (innerComposer, flags) -> {
             E.u_2.b(value, null, app.theme.ThemeColors.labelColor, 26, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         decorationBox.c(inner, composer, 0);
         composer.p(true);
