@@ -83,7 +83,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
             q0.g_2 setCompositeKey = q0.h_2.f;
             // The composite key is written only for a newly created node or when the stored value
             // differs from compositeKey.
-            if (composer.O || !Q1.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 G0.n_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.b_2.s(composer, q0.h_2.c, materializedModifier);

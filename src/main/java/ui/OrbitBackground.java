@@ -27,7 +27,7 @@ public final class OrbitBackground implements P1.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         c0.d_2 drawScope = (c0.d_2) scopeArg;
-        Q1.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         C1.h_2[] glowStops = new C1.h_2[5];
         app.home.ItemSnapshot state = (app.home.ItemSnapshot) this.orbState.a();
         long tone = app.home.OrbitGeometry.sampleGradient(state.hue);

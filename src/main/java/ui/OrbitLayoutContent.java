@@ -37,7 +37,7 @@ public final class OrbitLayoutContent implements P1.f {
         s.s_2 scope = (s.s_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = (Integer) changedArg;
-        Q1.i_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
         }
@@ -140,7 +140,7 @@ public final class OrbitLayoutContent implements P1.f {
                 }
                 Set keptKeys = lastAngles.keySet();
                 Set currentKeys = slots.keySet();
-                Q1.i_2.d(currentKeys, "<get-keys>(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentKeys, "<get-keys>(...)");
                 // Angles for apps no longer listed are dropped, so the map does not grow and a
                 // returning app starts at its plain target angle.
                 keptKeys.retainAll((Collection) currentKeys);

@@ -26,7 +26,7 @@ public final class OrbitPositionLayer implements P1.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         a0.A_2 layer = (a0.A_2) scopeArg;
-        Q1.i_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float baseAngle = ((Number) this.angle.getValue()).floatValue();
         // The shared rotation, signed by direction, is added to the animated base angle, so even
         // and odd rings turn opposite ways.

@@ -10,7 +10,7 @@ public final class AlphaLayout implements functions.Callback {
     @Override
     public final Object invoke(Object value) {
         graphics.LayerScope scope = (graphics.LayerScope) value;
-        checks.NullChecks.checkParameter(scope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Applies the stored value as the layer rotation. No other layer property is touched.
         scope.setRotation(alpha);
         return kotlin.Unit.INSTANCE;

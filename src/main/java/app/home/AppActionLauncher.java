@@ -65,7 +65,7 @@ public final class AppActionLauncher implements functions.Action {
                     // Opens the system app-details screen for this package.
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                             .setData(Uri.fromParts("package", app.packageName, null)).addFlags(268435456);
-                    checks.NullChecks.checkValue(intent, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // Any failure to start the activity is caught and discarded, so the state is
                     // still cleared.
                     try {
@@ -83,7 +83,7 @@ public final class AppActionLauncher implements functions.Action {
                     // Asks the system to uninstall this package.
                     Intent intent = new Intent("android.intent.action.DELETE")
                             .setData(Uri.fromParts("package", app.packageName, null)).addFlags(268435456);
-                    checks.NullChecks.checkValue(intent, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     try {
                         owner.e().startActivity(intent);
                     } catch (Throwable error) {

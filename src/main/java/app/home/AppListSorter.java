@@ -52,10 +52,10 @@ public final class AppListSorter extends I1.i_2 implements P1.f {
             graphics.Icon icon = item.icon;
             long installedAtMillis = item.firstInstallTime;
             // Each of these throws on null, so one node with a null field aborts the whole pass.
-            Q1.i_2.e(pkg, "packageName");
-            Q1.i_2.e(activity, "activityName");
-            Q1.i_2.e(appName, "label");
-            Q1.i_2.e(icon, "icon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "packageName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activityName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appName, "label");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
             arrayList.add(new AppNode(pkg, activity, appName, icon, launchCount, isPinned, penalty, isHidden, installedAtMillis, hiddenAtMillis));
         }
         NodeComparator nodeComparator = new NodeComparator(2);

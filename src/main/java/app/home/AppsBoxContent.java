@@ -37,7 +37,7 @@ public final class AppsBoxContent implements functions.TriCallback {
             case 0:
                 {
                     int flags = (Integer) third;
-                    checks.NullChecks.checkParameter(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // If the caller has not said whether the scope changed, the composer is asked.
                     // It adds 4 if changed and 2 if the same.
                     if ((flags & 6) == 0) {
@@ -116,7 +116,7 @@ public final class AppsBoxContent implements functions.TriCallback {
             default:
                 {
                     int flags = (Integer) third;
-                    checks.NullChecks.checkParameter(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(boxScope) ? 4 : 2;
                     }

@@ -60,7 +60,7 @@ public final class AppsScreenContent implements P1.f {
         s.s_2 scope = (s.s_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Q1.i_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 1–2 of changedFlags record whether scope changed. When the caller left them 0,
         // composer.g decides: 4 means changed and 2 means unchanged.
         if (((changedFlags & 6) == 0)) {
@@ -138,7 +138,7 @@ public final class AppsScreenContent implements P1.f {
             q0.g_2 setCompositeKeyHash = q0.h_2.f;
             // The hash is written only on insertion or when the stored value differs, which avoids
             // a redundant update on every pass.
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.g_2 setModifier = q0.h_2.c;
@@ -166,7 +166,7 @@ public final class AppsScreenContent implements P1.f {
             }
             H.b_2.s(composer, setMeasurePolicy, measurePolicy);
             H.b_2.s(composer, setLocalMap, localMap);
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.s(composer, setModifier, materialized);
@@ -219,7 +219,7 @@ public final class AppsScreenContent implements P1.f {
                 }
                 H.b_2.s(composer, setMeasurePolicy, measurePolicy);
                 H.b_2.s(composer, setLocalMap, localMap);
-                if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.s(composer, setModifier, materialized);
@@ -260,7 +260,7 @@ public final class AppsScreenContent implements P1.f {
                 }
                 H.b_2.s(composer, setMeasurePolicy, measurePolicy);
                 H.b_2.s(composer, setLocalMap, localMap);
-                if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.s(composer, setModifier, materialized);
@@ -304,7 +304,7 @@ public final class AppsScreenContent implements P1.f {
                 }
                 H.b_2.s(composer, setMeasurePolicy, measurePolicy);
                 H.b_2.s(composer, setLocalMap, localMap);
-                if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.s(composer, setModifier, materialized);
@@ -348,7 +348,7 @@ public final class AppsScreenContent implements P1.f {
                 }
                 H.b_2.s(composer, setMeasurePolicy, measurePolicy);
                 H.b_2.s(composer, setLocalMap, localMap);
-                if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.s(composer, setModifier, materialized);
@@ -392,7 +392,7 @@ public final class AppsScreenContent implements P1.f {
             }
             H.b_2.s(composer, setMeasurePolicy, columnPolicy);
             H.b_2.s(composer, setLocalMap, localMap);
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.s(composer, setModifier, materialized);

@@ -27,7 +27,7 @@ public final class CallbackRunner implements functions.Callback {
                     AppNode app = (AppNode) value;
                     // A null app fails here, before launchApp runs and before the state is
                     // changed.
-                    checks.NullChecks.checkParameter(app, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "it");
                     viewModel.launchApp(app);
                     state.setValue(Boolean.FALSE);
                     break;

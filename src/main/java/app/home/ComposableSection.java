@@ -30,7 +30,7 @@ public final class ComposableSection implements functions.TriCallback {
                     functions.BiCallback content = (functions.BiCallback) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
-                    checks.NullChecks.checkParameter(content, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
                     // When both low changed bits are unset, the composer is asked whether content
                     // is a new instance. The answer adds 4 if it is and 2 if not.
                     int bits = (flags & 6) == 0 ? flags | (composer.changedInstance(content) ? 4 : 2) : flags;

@@ -28,7 +28,7 @@ public final class DotsAnimationDrawer implements functions.Callback {
                 {
                     P1.a_2 provider = (P1.a_2) this.state;
                     drawing.DrawScope scope = (drawing.DrawScope) input;
-                    checks.NullChecks.checkParameter(scope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float floatValue = ((Number) provider.invoke()).floatValue();
                     float dotSize = scope.toPx(18);
                     // The size holds width bits in the high half and height bits in the low half.
@@ -56,7 +56,7 @@ public final class DotsAnimationDrawer implements functions.Callback {
                 {
                     collections.MapBase owner = (collections.MapBase) this.state;
                     Map.Entry entry = (Map.Entry) input;
-                    checks.NullChecks.checkParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are compared by identity to the map, so a map containing

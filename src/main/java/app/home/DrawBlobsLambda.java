@@ -33,7 +33,7 @@ public final class DrawBlobsLambda implements P1.c_2 {
                     float[] phases = (float[]) this.third;
                     List colors = (List) this.fourth;
                     c0.d_2 scope = (c0.d_2) obj;
-                    Q1.i_2.e(scope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     c0.d_2.B(scope, ((a0.o_2) colorState.getValue()).a_3, 0L, 126);
                     // Size is packed with the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits.

@@ -24,7 +24,7 @@ public final class Drifter {
     }
 
     public final void jitter(T1.d_2 random) {
-        Q1.i_2.e(random, "rnd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "rnd");
         // Only target moves here, to value plus a random offset scaled by range, passed to u with
         // min and max. value follows later through step.
         this.target = i0.c_2.u( ( ( random.c() * 2.0f - 1.0f ) * this.range + this.value ), this.min, this.max);

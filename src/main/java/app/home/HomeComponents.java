@@ -23,7 +23,7 @@ public abstract class HomeComponents {
     }
 
     public static final void progressIndicator(P1.a_2 progress, T.p_2 modifier, H.p_2 composer, int i) {
-        Q1.i_2.e(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         composer.T(1304947502);
         // OR-ing 48 sets both bits of the modifier slot, so only bits 0 and 1 can change the
         // (dirty & 19) != 18 test below.
@@ -53,7 +53,7 @@ public abstract class HomeComponents {
 
     public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, P1.a_2 onOpenNimbo, H.p_2 composer, int i) {
         String str;
-        Q1.i_2.e(onOpenNimbo, "onOpenNimbo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNimbo, "onOpenNimbo");
         composer.T(-2025525781);
         int dirty = i | (composer.g(weatherState) ? 4 : 2) | (composer.i(onOpenNimbo) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -77,7 +77,7 @@ public abstract class HomeComponents {
             q0.g_2 setKey = q0.h_2.f;
             // The key is written only when composer.O is set or the stored value differs from
             // boxKey. The column below repeats this with columnKey.
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 G0.n_2.j(boxKey, composer, boxKey, setKey);
             }
             q0.g_2 setModifier = q0.h_2.c;
@@ -96,7 +96,7 @@ public abstract class HomeComponents {
             }
             H.b_2.s(composer, setPolicy, columnPolicy);
             H.b_2.s(composer, setLocals, columnLocals);
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
             H.b_2.s(composer, setModifier, columnMaterialized);
@@ -164,9 +164,9 @@ public abstract class HomeComponents {
     }
 
     public static final void newList(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
-        Q1.i_2.e(nodes, "nodes");
-        Q1.i_2.e(onLaunch, "onLaunch");
-        Q1.i_2.e(onLong, "onLong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.T(1386797566);
         int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -191,9 +191,9 @@ public abstract class HomeComponents {
     }
 
     public static final void exiledList(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
-        Q1.i_2.e(nodes, "nodes");
-        Q1.i_2.e(onLaunch, "onLaunch");
-        Q1.i_2.e(onLong, "onLong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.T(-48691820);
         int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -213,9 +213,9 @@ public abstract class HomeComponents {
     }
 
     public static final void exiledAppsSection(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
-        Q1.i_2.e(nodes, "nodes");
-        Q1.i_2.e(onLaunch, "onLaunch");
-        Q1.i_2.e(onLong, "onLong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.T(1064704812);
         int dirty = i | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -240,7 +240,7 @@ public abstract class HomeComponents {
             H.b_2.s(composer, q0.h_2.e, columnPolicy);
             H.b_2.s(composer, q0.h_2.d, columnLocals);
             q0.g_2 setKey = q0.h_2.f;
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
             H.b_2.s(composer, q0.h_2.c, columnMaterialized);
@@ -284,7 +284,7 @@ public abstract class HomeComponents {
                 H.b_2.s(composer, q0.h_2.e, rowPolicy);
                 H.b_2.s(composer, q0.h_2.d, rowLocals);
                 q0.g_2 setRowKey = q0.h_2.f;
-                if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                     G0.n_2.j(rowKey, composer, rowKey, setRowKey);
                 }
                 H.b_2.s(composer, q0.h_2.c, rowMaterialized);
@@ -306,7 +306,7 @@ public abstract class HomeComponents {
                     H.b_2.s(composer, q0.h_2.e, cellPolicy);
                     H.b_2.s(composer, q0.h_2.d, cellLocals);
                     q0.g_2 setCellKey = q0.h_2.f;
-                    if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(cellKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(cellKey))) {
                         G0.n_2.j(cellKey, composer, cellKey, setCellKey);
                     }
                     H.b_2.s(composer, q0.h_2.c, cellMaterialized);
@@ -386,7 +386,7 @@ public abstract class HomeComponents {
             H.b_2.s(composer, q0.h_2.e, columnPolicy);
             H.b_2.s(composer, q0.h_2.d, columnLocals);
             q0.g_2 setKey = q0.h_2.f;
-            if (composer.O || !Q1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
             H.b_2.s(composer, q0.h_2.c, columnMaterialized);

@@ -17,17 +17,17 @@ public final class ItemMapper implements P1.c_2 {
         switch (this.variant) {
             case 0:
                 AppNode node = (AppNode) obj;
-                Q1.i_2.e(node, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "it");
                 return node.toComponentString();
             case 1:
                 AppNode keyedNode = (AppNode) obj;
-                Q1.i_2.e(keyedNode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyedNode, "it");
                 // For a pinned node with penalty 3 this gives "<component>#1#3", so a change to
                 // pinned or to penalty yields a different string.
                 return keyedNode.toComponentString() + "#" + (keyedNode.pinned ? 1 : 0) + "#" + keyedNode.penalty;
             case 2:
                 // obj is checked for null but its value is not used.
-                Q1.i_2.e(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 return T1.d_2.d.e(2147418112) + 65536;
             default:
                 // Every variant other than 0-2 lands here. It returns null unless the element is

@@ -24,7 +24,7 @@ public final class OffsetLayout implements functions.Callback {
         switch (kind) {
             case 0:
                 {
-                    checks.NullChecks.checkParameter(scope, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$offset");
                     float offsetX = this.offsetX;
                     float offsetY = this.offsetY;
                     // Both rounded coordinates are packed into one long: x in the high half, y in the low half.
@@ -34,7 +34,7 @@ public final class OffsetLayout implements functions.Callback {
                 }
             default:
                 {
-                    checks.NullChecks.checkParameter(scope, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$offset");
                     float offsetX = this.offsetX;
                     float offsetY = this.offsetY;
                     // The 0xffffffff mask stops a negative y from filling the high half with sign

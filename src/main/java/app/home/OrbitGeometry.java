@@ -10,9 +10,9 @@ public abstract class OrbitGeometry {
     public static final float ringSize = 168;
 
     public static final void OrbitCanvas(T.p_2 modifier, P1.a_2 forma, P1.a_2 onTap, H.p_2 composer, int changed) {
-        Q1.i_2.e(modifier, "modifier");
-        Q1.i_2.e(forma, "forma");
-        Q1.i_2.e(onTap, "onTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forma, "forma");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.T(-1814368833);
         // Each argument contributes a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128).
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(forma) ? 32 : 16) | (composer.i(onTap) ? 256 : 128);

@@ -17,29 +17,29 @@ public final class OrbitOffsetModifier implements P1.c_2 {
         switch (this.switchId) {
             case 0:
                 a0.A_2 layer = (a0.A_2) obj;
-                Q1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Cases 0 to 4 anchor at progress 4, 2, 0, 1 and 3. The value set is zero at the
                 // anchor and moves by scale per unit of progress away from it.
                 layer.h((4.0f - progress.g()) * this.scale);
                 break;
             case 1:
                 a0.A_2 layer2 = (a0.A_2) obj;
-                Q1.i_2.e(layer2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
                 layer2.h((2.0f - progress.g()) * this.scale);
                 break;
             case 2:
                 a0.A_2 layer3 = (a0.A_2) obj;
-                Q1.i_2.e(layer3, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer3, "$this$graphicsLayer");
                 layer3.h((0.0f - progress.g()) * this.scale);
                 break;
             case 3:
                 a0.A_2 layer4 = (a0.A_2) obj;
-                Q1.i_2.e(layer4, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer4, "$this$graphicsLayer");
                 layer4.h((1.0f - progress.g()) * this.scale);
                 break;
             case 4:
                 a0.A_2 layer5 = (a0.A_2) obj;
-                Q1.i_2.e(layer5, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer5, "$this$graphicsLayer");
                 layer5.h((3.0f - progress.g()) * this.scale);
                 break;
             default:

@@ -30,7 +30,7 @@ public final class OrbitRenderer implements P1.c_2 {
                     a0.g_2 outer = (a0.g_2) this.outerPath;
                     a0.g_2 inner = (a0.g_2) this.innerPath;
                     c0.d_2 scope = (c0.d_2) obj;
-                    Q1.i_2.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     ItemSnapshot itemSnapshot = (ItemSnapshot) provider.a();
                     long color = OrbitGeometry.sampleGradient(itemSnapshot.hue);
                     float alpha = itemSnapshot.alpha;
@@ -92,7 +92,7 @@ public final class OrbitRenderer implements P1.c_2 {
                     P1.c_2 callback = (P1.c_2) this.outerPath;
                     P1.c_2 callback2 = (P1.c_2) this.innerPath;
                     u.f lazyScope = (u.f) obj;
-                    Q1.i_2.e(lazyScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     ItemMapper keyMapper = new ItemMapper(0);
                     int size = list.size();
                     KeyAtIndex keyAtIndex = new KeyAtIndex(0, keyMapper, list);

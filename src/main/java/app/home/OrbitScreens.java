@@ -51,7 +51,7 @@ public abstract class OrbitScreens {
             H.b_2.s(composer, q0.h_2.e, measurePolicy);
             H.b_2.s(composer, q0.h_2.d, locals);
             q0.g_2 setKey = q0.h_2.f;
-            if (composer.O || !Q1.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 G0.n_2.j(compositeKey, composer, compositeKey, setKey);
             }
             H.b_2.s(composer, q0.h_2.c, materialized);
@@ -106,10 +106,10 @@ public abstract class OrbitScreens {
 
     public static final void OrbitLayout(List nodes, P1.c_2 onLaunch, P1.c_2 onLongPress, P1.a_2 onCenterTap, T.p_2 modifier, H.p_2 composer,
             int changed) {
-        Q1.i_2.e(nodes, "nodes");
-        Q1.i_2.e(onLaunch, "onLaunch");
-        Q1.i_2.e(onLongPress, "onLongPress");
-        Q1.i_2.e(onCenterTap, "onCenterTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCenterTap, "onCenterTap");
         composer.T(1720917455);
         // 24576 is 8192 | 16384, both bits of the fifth slot. onLongPress and onCenterTap add no
         // bits here.

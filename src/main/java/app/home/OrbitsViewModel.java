@@ -29,7 +29,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
 
     public OrbitsViewModel(Application application) {
         super(application);
-        Q1.i_2.e(application, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
         this.installedApps = new AppListLoader(application);
         this.packageSource = new SettingsRepository(application);
         D1.t_2 emptyList = D1.t_2.d;
@@ -78,10 +78,10 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void launchApp(AppNode appNode) {
-        Q1.i_2.e(appNode, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNode, "node");
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
         Intent intentAddFlags = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setComponent(new ComponentName(appNode.packageName, appNode.activityName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Q1.i_2.d(intentAddFlags, "addFlags(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         try {
             e().startActivity(intentAddFlags);
         } catch (Throwable th) {

@@ -21,32 +21,32 @@ public final class SelectionSetter implements P1.c_2 {
         switch (this.switchId) {
             case 0:
                 AppNode appNode = (AppNode) obj;
-                Q1.i_2.e(appNode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNode, "it");
                 this.state.setValue(appNode);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AppNode appNode2 = (AppNode) obj;
-                Q1.i_2.e(appNode2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNode2, "it");
                 this.state.setValue(appNode2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 AppNode appNode3 = (AppNode) obj;
-                Q1.i_2.e(appNode3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNode3, "it");
                 this.state.setValue(appNode3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 AppNode appNode4 = (AppNode) obj;
-                Q1.i_2.e(appNode4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNode4, "it");
                 this.state.setValue(appNode4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 AppNode appNode5 = (AppNode) obj;
-                Q1.i_2.e(appNode5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNode5, "it");
                 this.state.setValue(appNode5);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Q1.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
         }

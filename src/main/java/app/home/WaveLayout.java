@@ -16,7 +16,7 @@ public final class WaveLayout implements functions.Callback {
     @Override
     public final Object invoke(Object value) {
         graphics.LayerScope scope = (graphics.LayerScope) value;
-        checks.NullChecks.checkParameter(scope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Rotation swings between minus and plus ten times the amplitude, at 3 radians per time
         // unit. Example: amplitude 0.5 peaks at 5.
         scope.setRotation(amplitude * 10.0F * (float) Math.sin(((Number) time.getValue()).floatValue() * 3.0F + phase));
