@@ -3,7 +3,7 @@ package A;
 
 import java.util.List;
 
-public final class E_2 implements P1.c_2 {
+public final class E_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final List e;
 
@@ -13,7 +13,7 @@ public final class E_2 implements P1.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

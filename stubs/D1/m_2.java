@@ -17,7 +17,7 @@ public final class m_2 {
     }
 
     // R8 dropped the limit and truncated parameters, which keep their defaults.
-    public static String x0(Iterable items, String separator, String prefix, String postfix, P1.c_2 transform, int mask) {
+    public static String x0(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 

@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     public static void s(p_2 composer, q0.g_2 setter, Object value) {
-        setter.f(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     public static b0_2 o(Object value) {

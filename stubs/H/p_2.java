@@ -38,11 +38,11 @@ public class p_2 {
     }
 
     /** Runs one whole-tree pass of content under a root node; groups that were not visited are dropped. */
-    public final Node compose(P1.e_2 content) {
+    public final Node compose(kotlin.jvm.functions.Function2 content) {
         Node root = new Node("Root");
         stack.clear();
         push(new Group("", root), "");
-        content.f(this, 0);
+        content.invoke(this, 0);
         for (Map.Entry<String, Group> gone : previous.entrySet()) {
             if (!current.containsKey(gone.getKey())) {
                 for (Object slot : gone.getValue().slots) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: calls its block with the composer (3 or 4 arguments).
 package P;
 
-public final class d_2 implements P1.f, P1.g_2 {
+public final class d_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
     public d_2(int key, boolean tracked, Object block) {
@@ -9,12 +9,12 @@ public final class d_2 implements P1.f, P1.g_2 {
     }
 
     @Override
-    public Object c(Object first, Object second, Object third) {
-        return ((P1.f) block).c(first, second, third);
+    public Object invoke(Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
     }
 
     @Override
-    public Object j(Object first, Object second, Object third, Object fourth) {
-        return ((P1.g_2) block).j(first, second, third, fourth);
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, third, fourth);
     }
 }

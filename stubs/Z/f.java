@@ -5,7 +5,7 @@ package Z;
 import compose.Node;
 
 public final class f {
-    public static void b(T.p_2 modifier, P1.c_2 onDraw, H.p_2 composer, int changed) {
+    public static void b(T.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, H.p_2 composer, int changed) {
         Node node = composer.leaf(new Node("Canvas"));
         node.modifier = modifier;
         node.onDraw = onDraw;

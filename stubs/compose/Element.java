@@ -4,10 +4,10 @@ package compose;
 public final class Element {
     /** clickable / combinedClickable: the handlers. */
     public static final class Click {
-        public final P1.a_2 onClick;
-        public final P1.a_2 onLongClick;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final kotlin.jvm.functions.Function0 onLongClick;
 
-        public Click(P1.a_2 onClick, P1.a_2 onLongClick) {
+        public Click(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
         }
@@ -16,9 +16,9 @@ public final class Element {
     /** graphicsLayer { }, offset { } and drawBehind { }: the lambda, run after each composition. */
     public static final class Lambda {
         public final String kind;
-        public final P1.c_2 block;
+        public final kotlin.jvm.functions.Function1 block;
 
-        public Lambda(String kind, P1.c_2 block) {
+        public Lambda(String kind, kotlin.jvm.functions.Function1 block) {
             this.kind = kind;
             this.block = block;
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class Host(@JvmField val context: Context, private val content: P1.e_2) {
+class Host(@JvmField val context: Context, private val content: (Any?, Any?) -> Any?) {
     private val metrics = context.resources.displayMetrics
     @JvmField val density: N0.c_2 = object : N0.c_2 {
         override fun toPx(dp: Float) = dp * metrics.density
@@ -60,8 +60,8 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
     private fun record(node: Node) {
         for (element in node.modifier.elements) {
             if (element is Element.Lambda) node.recorded += when (element.kind) {
-                "layer" -> graphics.LayerScope().also { element.block.i(it) }.toString()
-                "offset" -> element.block.i(density).toString()
+                "layer" -> graphics.LayerScope().also { element.block.invoke(it) }.toString()
+                "offset" -> element.block.invoke(density).toString()
                 else -> draws(node, element.block)
             }
         }
@@ -69,13 +69,13 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
         node.children.forEach(::record)
     }
 
-    private fun draws(node: Node, block: P1.c_2): String {
+    private fun draws(node: Node, block: (Any?) -> Any?): String {
         val size = node.element(Element.Size::class.java)
         val px = metrics.density
         val w = if (size != null && size.width > 0) size.width * px else metrics.widthPixels.toFloat()
         val h = if (size != null && size.height > 0) size.height * px else metrics.heightPixels.toFloat()
         val out = ArrayList<String>()
-        block.i(drawing.DrawScope(w, h, px, out))
+        block.invoke(drawing.DrawScope(w, h, px, out))
         return out.joinToString(" ")
     }
 
@@ -101,13 +101,13 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
         return path.last { it.clickable() }.element(Element.Click::class.java)
     }
 
-    fun click(text: String) { clickFor(text).onClick.a() }
+    fun click(text: String) { clickFor(text).onClick.invoke() }
 
-    fun longClick(text: String) { clickFor(text).onLongClick.a() }
+    fun longClick(text: String) { clickFor(text).onLongClick.invoke() }
 
     /** Types [value] into the first text field (its onValueChange). */
     fun type(value: String) {
-        first(root) { it.onValueChange }!!.i(value)
+        first(root) { it.onValueChange }!!.invoke(value)
     }
 
     /** The first non-null pick over the tree, depth first. */
@@ -116,7 +116,7 @@ class Host(@JvmField val context: Context, private val content: P1.e_2) {
     /** Drags the draggable node by [deltaPx], then releases it with [velocity] px/s. */
     fun drag(deltaPx: Float, velocity: Float) {
         val element = first(root) { it.element(androidx.compose.foundation.gestures.DraggableElement::class.java) }!!
-        element.state.onDelta.i(deltaPx)
+        element.state.onDelta.invoke(deltaPx)
         @Suppress("UNCHECKED_CAST")
         val stop = element.onDragStopped as suspend CoroutineScope.(Float) -> Unit
         scope.launch { stop(velocity) }

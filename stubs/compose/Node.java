@@ -13,8 +13,8 @@ public final class Node {
     public String description;
     public long color;
     public float alpha = 1f;
-    public P1.c_2 onDraw;
-    public P1.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onDraw;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final List<String> recorded = new ArrayList<>();
 
     public Node(String kind) {

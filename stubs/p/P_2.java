@@ -1,7 +1,7 @@
 // Stand-in for draggable's onDelta lambda: { delta -> latest.value(delta) }.
 package p;
 
-public final class P_2 implements P1.c_2 {
+public final class P_2 implements kotlin.jvm.functions.Function1 {
     public final H.b0_2 latest;
 
     public P_2(H.b0_2 latest, int kind) {
@@ -9,7 +9,7 @@ public final class P_2 implements P1.c_2 {
     }
 
     @Override
-    public Object i(Object delta) {
-        return ((P1.c_2) latest.getValue()).i(delta);
+    public Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1) latest.getValue()).invoke(delta);
     }
 }

@@ -2,9 +2,9 @@
 package p;
 
 public final class n_2 {
-    public final P1.c_2 onDelta;
+    public final kotlin.jvm.functions.Function1 onDelta;
 
-    public n_2(P1.c_2 onDelta) {
+    public n_2(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

@@ -11,7 +11,7 @@ public final class c_2 {
 
             public float a() { return host.heightDp; }
         };
-        content.c(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         composer.p(true);
     }
 

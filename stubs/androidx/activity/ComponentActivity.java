@@ -5,7 +5,7 @@ package androidx.activity;
 public class ComponentActivity extends android.app.Activity {
     public final b.k_2 activityResultRegistry = new b.k_2(this);
     public compose.Host host;
-    public P1.a_2 onBack;
+    public kotlin.jvm.functions.Function0 onBack;
     public boolean backEnabled;
 
     @Override
@@ -16,7 +16,7 @@ public class ComponentActivity extends android.app.Activity {
     @Override
     public void onBackPressed() {
         if (backEnabled && onBack != null) {
-            onBack.a();
+            onBack.invoke();
         } else {
             super.onBackPressed();
         }

@@ -56,10 +56,10 @@ public abstract class HomeScreens {
         H.b0_2 selectedNode = (H.b0_2) remember(composer, null);
         H.b0_2 searchOpen = (H.b0_2) remember(composer, Boolean.FALSE);
         H.b0_2 requested = (H.b0_2) remember(composer, Boolean.FALSE);
-        H.U0 showWeather = new ThresholdCondition(page, 0)::a;
-        H.U0 showNew = new ThresholdCondition(page, 2)::a;
-        H.U0 showExiled = new ThresholdCondition(page, 3)::a;
-        H.U0 showBanished = new ThresholdCondition(page, 4)::a;
+        H.U0 showWeather = new ThresholdCondition(page, 0)::invoke;
+        H.U0 showNew = new ThresholdCondition(page, 2)::invoke;
+        H.U0 showExiled = new ThresholdCondition(page, 3)::invoke;
+        H.U0 showBanished = new ThresholdCondition(page, 4)::invoke;
         Context context = composer.host.context;
         // Looked up again only when the app list changes (an install or removal), not on every frame.
         boolean appsChanged = composer.g(ranked.getValue());
@@ -72,7 +72,7 @@ public abstract class HomeScreens {
         c.i_2 launcher = ComponentActivityKt.rememberLauncherForActivityResult(new C0.k_2(), new StateObserver(viewModel, 0), composer);
         H.b_2.d(composer, new PermissionRequestEffect(context, viewModel, launcher, showWeather, requested, null), showWeather.getValue());
         concurrent.Scope scope = (concurrent.Scope) SnapshotStateKt.rememberCoroutineScope(composer);
-        boolean atHome = (Boolean) new ThresholdCondition(page, 5).a();
+        boolean atHome = (Boolean) new ThresholdCondition(page, 5).invoke();
         ComponentActivityKt.BackHandler((Boolean) searchOpen.getValue() || !atHome, new AppActionLauncher(scope, searchOpen, page), composer);
         AppsScreenContent content = new AppsScreenContent(viewModel, page, levels, rings, selectedNode, searchOpen, showWeather,
                 nimboInstalled, weather, showNew, showExiled, showBanished, ranked, sort);
@@ -98,7 +98,7 @@ public abstract class HomeScreens {
         E.u_2.b(text, modifier, color, S1.a_2.B(sp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 
-    private static T.p_2 tap(P1.a_2 onClick) {
+    private static T.p_2 tap(kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.d(T.m_2.a, null, onClick, 7);
     }
 
@@ -107,8 +107,8 @@ public abstract class HomeScreens {
         H.b_2.s(composer, q0.h_2.c, androidx.compose.foundation.layout.b_2.a);
     }
 
-    public static final void SearchSheet(List results, SyncMode mode, P1.c_2 onSortChange, P1.c_2 onLaunch, P1.c_2 onSelect,
-            P1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void SearchSheet(List results, SyncMode mode, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, H.p_2 composer, int changed) {
         composer.T(-935261148);
         H.b0_2 query = (H.b0_2) remember(composer, "");
         openColumn(composer);
@@ -117,7 +117,7 @@ public abstract class HomeScreens {
         SyncMode[] modes = {SyncMode.FRECUENCIA, SyncMode.NOMBRE, SyncMode.RECIENTE};
         for (int i = 0; i < modes.length; i++) {
             long color = modes[i] == mode ? ThemeColors.accent2 : ThemeColors.labelColor;
-            text(modes[i].name().toLowerCase(Locale.ROOT), tap(new SortOptionSelector((functions.Callback) onSortChange, i)), color, 14, composer);
+            text(modes[i].name().toLowerCase(Locale.ROOT), tap(new SortOptionSelector((kotlin.jvm.functions.Function1) onSortChange, i)), color, 14, composer);
         }
         // Filtered by the query on the label, then ordered by the chosen mode (FRECUENCIA keeps the ranking).
         String needle = ((String) query.getValue()).toLowerCase(Locale.ROOT);
@@ -131,13 +131,13 @@ public abstract class HomeScreens {
             shown.sort(Comparator.comparingLong((AppNode app) -> app.firstInstallTime).reversed());
         }
         u.f lazyScope = new u.f();
-        new OrbitRenderer(shown, onLaunch, onSelect, 1).i(lazyScope);
+        new OrbitRenderer(shown, onLaunch, onSelect, 1).invoke(lazyScope);
         for (Object entry : lazyScope.a.b) {
             v.i_2 interval = (v.i_2) entry;
             G0.l_2 item = (G0.l_2) interval.value;
             for (int index = 0; index < interval.size; index++) {
-                composer.O(-1005129530, 0, ((P1.c_2) item.a).i(index), null);
-                ((P.d_2) item.c).j(new u.c_2(), index, composer, 0);
+                composer.O(-1005129530, 0, ((kotlin.jvm.functions.Function1) item.a).invoke(index), null);
+                ((P.d_2) item.c).invoke(new u.c_2(), index, composer, 0);
                 composer.p(false);
             }
         }
@@ -146,8 +146,8 @@ public abstract class HomeScreens {
         composer.r();
     }
 
-    public static final void AppActionsSheet(AppNode app, P1.a_2 pin, P1.a_2 demote, P1.a_2 hide, P1.a_2 info, P1.a_2 uninstall,
-            P1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void AppActionsSheet(AppNode app, kotlin.jvm.functions.Function0 pin, kotlin.jvm.functions.Function0 demote, kotlin.jvm.functions.Function0 hide, kotlin.jvm.functions.Function0 info, kotlin.jvm.functions.Function0 uninstall,
+            kotlin.jvm.functions.Function0 onDismiss, H.p_2 composer, int changed) {
         composer.T(1593307790);
         openColumn(composer);
         text(app.label, null, ThemeColors.labelColor, 18, composer);

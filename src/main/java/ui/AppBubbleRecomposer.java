@@ -3,13 +3,13 @@ package ui;
 import app.home.OrbitScreens;
 import app.swarm.AppNode;
 
-public final class AppBubbleRecomposer implements P1.e_2 {
+public final class AppBubbleRecomposer implements kotlin.jvm.functions.Function2 {
     public final AppNode app;
     public final T.p_2 modifier;
-    public final P1.c_2 onClick;
-    public final P1.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public AppBubbleRecomposer(AppNode app, T.p_2 modifier, P1.c_2 onClick, P1.c_2 onLongClick, int changed) {
+    public AppBubbleRecomposer(AppNode app, T.p_2 modifier, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changed) {
         this.app = app;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -17,7 +17,7 @@ public final class AppBubbleRecomposer implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(9) is
         // passed on every call.

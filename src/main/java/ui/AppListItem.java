@@ -5,12 +5,12 @@ import java.util.List;
 import app.swarm.AppNode;
 import theme.AppColors;
 
-public final class AppListItem extends Q1.j_2 implements P1.g_2 {
+public final class AppListItem extends Q1.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final P1.c_2 onClick;
-    public final P1.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public AppListItem(List list, P1.c_2 onClick, P1.c_2 onLongClick) {
+    public AppListItem(List list, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
         super(4);
         this.items = list;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 scope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.p_2 composer = (H.p_2) composerArg;
@@ -46,7 +46,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
             // The click action is cached and rebuilt only when the handler or app reports a change
             // or the slot holds the empty marker, so the same AppNode stays captured until then.
             // Kind 0 is used for click, 1 for long click.
-            P1.c_2 clickHandler = this.onClick;
+            kotlin.jvm.functions.Function1 clickHandler = this.onClick;
             boolean clickChanged = composer.g(clickHandler) | composer.i(app);
             Object clickAction = composer.H();
             H.W_2 empty = H.k_2.a;
@@ -54,15 +54,15 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
                 clickAction = new AppEntryAction(clickHandler, app, 0);
                 composer.c0(clickAction);
             }
-            P1.a_2 onItemClick = (P1.a_2) clickAction;
-            P1.c_2 longClickHandler = this.onLongClick;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickAction;
+            kotlin.jvm.functions.Function1 longClickHandler = this.onLongClick;
             boolean longClickChanged = composer.g(longClickHandler) | composer.i(app);
             Object longClickAction = composer.H();
             if (longClickChanged || longClickAction == empty) {
                 longClickAction = new AppEntryAction(longClickHandler, app, 1);
                 composer.c0(longClickAction);
             }
-            P1.a_2 onItemLongClick = (P1.a_2) longClickAction;
+            kotlin.jvm.functions.Function0 onItemLongClick = (kotlin.jvm.functions.Function0) longClickAction;
             T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, onItemLongClick, onItemClick),
                     0.0f, 8, 1);

@@ -2,14 +2,14 @@ package ui;
 
 import java.util.List;
 
-public final class AppOrbitRecomposer implements P1.e_2 {
+public final class AppOrbitRecomposer implements kotlin.jvm.functions.Function2 {
     public final List apps;
-    public final P1.c_2 onClick;
-    public final P1.c_2 onLongClick;
-    public final P1.a_2 orbState;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function0 orbState;
     public final T.p_2 modifier;
 
-    public AppOrbitRecomposer(List apps, P1.c_2 onClick, P1.c_2 onLongClick, P1.a_2 orbState, T.p_2 modifier, int changed) {
+    public AppOrbitRecomposer(List apps, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 orbState, T.p_2 modifier, int changed) {
         this.apps = apps;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -18,7 +18,7 @@ public final class AppOrbitRecomposer implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(3457)
         // is passed on every call.

@@ -2,8 +2,8 @@ package ui;
 
 import java.util.List;
 
-public final class OrbitBackground implements P1.c_2 {
-    public final P1.a_2 orbState;
+public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 orbState;
     public final float width;
     public final float height;
     public final float centerX;
@@ -12,7 +12,7 @@ public final class OrbitBackground implements P1.c_2 {
     public final float firstRingRadius;
     public final float ringSpacing;
 
-    public OrbitBackground(P1.a_2 orbState, float width, float height, float centerX, float centerY, int ringCount, float firstRingRadius,
+    public OrbitBackground(kotlin.jvm.functions.Function0 orbState, float width, float height, float centerX, float centerY, int ringCount, float firstRingRadius,
             float ringSpacing) {
         this.orbState = orbState;
         this.width = width;
@@ -25,11 +25,11 @@ public final class OrbitBackground implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         c0.d_2 drawScope = (c0.d_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         C1.h_2[] glowStops = new C1.h_2[5];
-        app.home.ItemSnapshot state = (app.home.ItemSnapshot) this.orbState.a();
+        app.home.ItemSnapshot state = (app.home.ItemSnapshot) this.orbState.invoke();
         long tone = app.home.OrbitGeometry.sampleGradient(state.hue);
         float intensity = state.alpha;
         float size = Math.min(width, this.height);

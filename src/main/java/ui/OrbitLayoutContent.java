@@ -12,17 +12,17 @@ import java.util.Set;
 import app.home.OrbitScreens;
 import app.swarm.AppNode;
 
-public final class OrbitLayoutContent implements P1.f {
+public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 {
     public final N0.c_2 density;
     public final List apps;
-    public final P1.a_2 orbState;
-    public final P1.a_2 centerAction;
+    public final kotlin.jvm.functions.Function0 orbState;
+    public final kotlin.jvm.functions.Function0 centerAction;
     public final U0 rotation;
-    public final P1.c_2 onClick;
-    public final P1.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public OrbitLayoutContent(N0.c_2 density, List apps, P1.a_2 orbState, P1.a_2 centerAction, m.D_2 rotation, P1.c_2 onClick,
-            P1.c_2 onLongClick) {
+    public OrbitLayoutContent(N0.c_2 density, List apps, kotlin.jvm.functions.Function0 orbState, kotlin.jvm.functions.Function0 centerAction, m.D_2 rotation, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick) {
         this.density = density;
         this.apps = apps;
         this.orbState = orbState;
@@ -33,7 +33,7 @@ public final class OrbitLayoutContent implements P1.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.s_2 scope = (s.s_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -68,7 +68,7 @@ public final class OrbitLayoutContent implements P1.f {
                 keySelectorState = new app.home.ItemMapper(1);
                 composer.c0(keySelectorState);
             }
-            P1.c_2 keySelector = (P1.c_2) keySelectorState;
+            kotlin.jvm.functions.Function1 keySelector = (kotlin.jvm.functions.Function1) keySelectorState;
             List apps = this.apps;
             // Placement is rebuilt when the joined key string changes or any spacing value
             // changes. A reorder changes the string, so it counts as a change.
@@ -149,7 +149,7 @@ public final class OrbitLayoutContent implements P1.f {
             }
             app.home.OrbitLayout placement = (app.home.OrbitLayout) placementState;
             int ringCount = placement.rings;
-            P1.a_2 orbState = this.orbState;
+            kotlin.jvm.functions.Function0 orbState = this.orbState;
             // Every value that OrbitBackground captures is compared here. orbState is read inside
             // the draw call, so only its identity matters.
             boolean backgroundChanged = composer.g(orbState) | composer.d(width) | composer.d(height) | composer.d(centerX)
@@ -161,7 +161,7 @@ public final class OrbitLayoutContent implements P1.f {
                 composer.c0(backgroundDrawer);
                 background = backgroundDrawer;
             }
-            P1.c_2 onDraw = (P1.c_2) background;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) background;
             Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
             T.h_2 centerAlignment = T.c_2.h;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -192,7 +192,7 @@ public final class OrbitLayoutContent implements P1.f {
                         composer.c0(positionLayer);
                         layer = positionLayer;
                     }
-                    OrbitScreens.AppIcon(app, androidx.compose.ui.graphics.a_2.a(topStart, (P1.c_2) layer), this.onClick, onLongClick,
+                    OrbitScreens.AppIcon(app, androidx.compose.ui.graphics.a_2.a(topStart, (kotlin.jvm.functions.Function1) layer), this.onClick, onLongClick,
                             composer, 8);
                     composer.p(false);
                 }

@@ -2,7 +2,7 @@ package ui;
 
 import H.U0;
 
-public final class OrbitPositionLayer implements P1.c_2 {
+public final class OrbitPositionLayer implements kotlin.jvm.functions.Function1 {
     public final U0 angle;
     public final U0 rotation;
     public final float direction;
@@ -24,7 +24,7 @@ public final class OrbitPositionLayer implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         a0.A_2 layer = (a0.A_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float baseAngle = ((Number) this.angle.getValue()).floatValue();

@@ -4,7 +4,7 @@ package androidx.activity.compose;
 import androidx.activity.ComponentActivity;
 
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, Object parent, P1.e_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
         activity.host = new compose.Host(activity, content);
         activity.host.recompose();
     }
@@ -19,7 +19,7 @@ public final class ComponentActivityKt {
         return (c.i_2) launcher;
     }
 
-    public static void BackHandler(boolean enabled, P1.a_2 onBack, H.p_2 composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer) {
         ComponentActivity activity = (ComponentActivity) composer.host.context;
         activity.backEnabled = enabled;
         activity.onBack = onBack;

@@ -5,15 +5,15 @@ package androidx.compose.foundation;
 import compose.Element;
 
 public final class a_2 {
-    public static T.p_2 c(T.p_2 modifier, q.i_2 interactionSource, P1.a_2 onClick) {
+    public static T.p_2 c(T.p_2 modifier, q.i_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
         return Element.add(modifier, new Element.Click(onClick, null));
     }
 
-    public static T.p_2 d(T.p_2 modifier, Object interactionSource, P1.a_2 onClick, int defaults) {
+    public static T.p_2 d(T.p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Element.add(modifier, new Element.Click(onClick, null));
     }
 
-    public static T.p_2 e(T.p_2 modifier, P1.a_2 onLongClick, P1.a_2 onClick) {
+    public static T.p_2 e(T.p_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return Element.add(modifier, new Element.Click(onClick, onLongClick));
     }
 }

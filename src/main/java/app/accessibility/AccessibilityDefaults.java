@@ -5,5 +5,5 @@ package app.accessibility;
  * only when the parent has none.
  */
 public final class AccessibilityDefaults {
-    public static final P1.e_2 DEFAULT_LISTENER = (parent, child) -> parent != null ? parent : child;
+    public static final kotlin.jvm.functions.Function2 DEFAULT_LISTENER = (parent, child) -> parent != null ? parent : child;
 }

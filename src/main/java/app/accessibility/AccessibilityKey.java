@@ -3,9 +3,9 @@ package app.accessibility;
 public final class AccessibilityKey {
     public final String label;
     public boolean sticky;
-    public final P1.e_2 listener;
+    public final kotlin.jvm.functions.Function2 listener;
 
-    public AccessibilityKey(String label, P1.e_2 listener) {
+    public AccessibilityKey(String label, kotlin.jvm.functions.Function2 listener) {
         this.label = label;
         this.listener = listener;
     }
@@ -17,7 +17,7 @@ public final class AccessibilityKey {
         this(label, AccessibilityDefaults.DEFAULT_LISTENER);
     }
 
-    public AccessibilityKey(String label, boolean sticky, P1.e_2 listener) {
+    public AccessibilityKey(String label, boolean sticky, kotlin.jvm.functions.Function2 listener) {
         this(label, listener);
         this.sticky = sticky;
     }

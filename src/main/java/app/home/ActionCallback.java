@@ -3,12 +3,12 @@ package app.home;
 /**
  * kind picks the branch. The flags argument of both constructors is never read.
  */
-public final class ActionCallback implements P1.e_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final T.p_2 modifier;
 
-    public ActionCallback(P1.a_2 action, T.p_2 modifier, int flags) {
+    public ActionCallback(kotlin.jvm.functions.Function0 action, T.p_2 modifier, int flags) {
         this.kind = 1;
         this.target = action;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class ActionCallback implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class ActionCallback implements P1.e_2 {
             default:
                 {
                     // Kind 1 renders HomeComponents.progressIndicator with the stored action.
-                    P1.a_2 action = (P1.a_2) this.target;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                     H.p_2 composer = (H.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = H.b_2.u(7);

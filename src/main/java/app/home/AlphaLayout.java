@@ -1,6 +1,6 @@
 package app.home;
 
-public final class AlphaLayout implements functions.Callback {
+public final class AlphaLayout implements kotlin.jvm.functions.Function1 {
     public final float alpha;
 
     public AlphaLayout(float alpha) {

@@ -5,7 +5,7 @@ import app.launcher.WeatherState;
 /**
  * Combines an alpha value and a launcher state into a home state.
  */
-public final class AlphaSuspend extends I1.i_2 implements P1.f {
+public final class AlphaSuspend extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float alpha;
 
     public WeatherState source;
@@ -15,7 +15,7 @@ public final class AlphaSuspend extends I1.i_2 implements P1.f {
     }
 
     @Override
-    public final Object c(Object value, Object state, Object continuation) {
+    public final Object invoke(Object value, Object state, Object continuation) {
         float floatValue = ((Number) value).floatValue();
         WeatherState launcherState = (WeatherState) state;
         // A fresh instance per call holds that call's arguments. It runs at once with kotlin.Unit.INSTANCE.

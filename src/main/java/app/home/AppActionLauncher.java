@@ -9,7 +9,7 @@ import app.swarm.AppNode;
  * Actions on one app. Kinds 0 to 4 use the view model and the app, and each clears the state
  * afterwards. The second constructor always selects kind 5, the toggle branch.
  */
-public final class AppActionLauncher implements functions.Action {
+public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object app;

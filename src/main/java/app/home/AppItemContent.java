@@ -6,16 +6,16 @@ import app.swarm.AppNode;
  * Recomposes one app item with the arguments captured at creation. This is used when the composer
  * restarts the group.
  */
-public final class AppItemContent implements functions.BiCallback {
+public final class AppItemContent implements kotlin.jvm.functions.Function2 {
     public final AppNode app;
     public final int index;
     public final float elevation;
-    public final P1.c_2 onClick;
-    public final P1.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final T.p_2 modifier;
     public final int changedFlags;
 
-    public AppItemContent(AppNode app, int index, float elevation, P1.c_2 onClick, P1.c_2 onLongClick, T.p_2 modifier, int changedFlags) {
+    public AppItemContent(AppNode app, int index, float elevation, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, T.p_2 modifier, int changedFlags) {
         this.app = app;
         this.index = index;
         this.elevation = elevation;

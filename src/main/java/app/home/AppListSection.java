@@ -3,7 +3,7 @@ package app.home;
 /**
  * Recomposes sectionHeader with the captured scope, title, subtitle, color and alignment.
  */
-public final class AppListSection implements functions.BiCallback {
+public final class AppListSection implements kotlin.jvm.functions.Function2 {
     public final s.s_2 scope;
     public final String title;
     public final String subtitle;

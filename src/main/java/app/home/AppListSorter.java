@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Rebuilds every node from a usage snapshot and returns the list sorted by rank.
  */
-public final class AppListSorter extends I1.i_2 implements P1.f {
+public final class AppListSorter extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List nodes;
     public UsageSnapshot usage;
 
@@ -18,7 +18,7 @@ public final class AppListSorter extends I1.i_2 implements P1.f {
     }
 
     @Override
-    public final Object c(Object nodeList, Object usageSnapshot, Object continuation) {
+    public final Object invoke(Object nodeList, Object usageSnapshot, Object continuation) {
         List list = (List) nodeList;
         UsageSnapshot snapshot = (UsageSnapshot) usageSnapshot;
         G1.c_2 c = (G1.c_2) continuation;

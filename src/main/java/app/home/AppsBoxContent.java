@@ -11,15 +11,15 @@ import java.util.List;
  * Box content. Kind 0 scatters new apps on drifting paths, and any other kind places expelled apps
  * in a grid. Both read the time state, so positions follow the animation.
  */
-public final class AppsBoxContent implements functions.TriCallback {
+public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final metrics.Density density;
     public final List apps;
-    public final P1.c_2 onTap;
-    public final P1.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onTap;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final State time;
 
-    public AppsBoxContent(metrics.Density density, List apps, P1.c_2 onTap, P1.c_2 onDismiss, animation.AnimatedValue time, int kind) {
+    public AppsBoxContent(metrics.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onDismiss, animation.AnimatedValue time, int kind) {
         this.kind = kind;
         this.density = density;
         this.apps = apps;
@@ -97,7 +97,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                                 offsetLayout = new OffsetLayout(x, baseY, y, 0);
                                 composer.updateRememberedValue(offsetLayout);
                             }
-                            ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((functions.Callback) offsetLayout);
+                            ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
                             boolean rotChanged = composer.changedFloat(rotation);
                             Object rotLayout = composer.rememberedValue();
                             if (rotChanged || rotLayout == empty) {
@@ -105,7 +105,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                                 composer.updateRememberedValue(rotLayout);
                             }
                             // The rotation layer is applied on top of the offset modifier.
-                            ui.Modifier rotModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (functions.Callback) rotLayout);
+                            ui.Modifier rotModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
                             HomeComponents.appItem(app, 52, 1.0F, onTap, onDismiss, rotModifier, composer, 432);
                         }
                     } else {
@@ -174,7 +174,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                                 offsetLayout = new OffsetLayout(x, baseY, y, 1);
                                 composer.updateRememberedValue(offsetLayout);
                             }
-                            ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((functions.Callback) offsetLayout);
+                            ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
                             // WaveLayout reads time itself when invoked. It is rebuilt only when
                             // turbulence, the time state object or phase change, not on every
                             // frame.
@@ -184,7 +184,7 @@ public final class AppsBoxContent implements functions.TriCallback {
                                 rotLayout = new WaveLayout(turbulence, phase, time);
                                 composer.updateRememberedValue(rotLayout);
                             }
-                            ui.Modifier waveModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (functions.Callback) rotLayout);
+                            ui.Modifier waveModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
                             // Scale is passed in the elevation slot of appItem.
                             HomeComponents.appItem(app, 48, scale, onTap, onDismiss, waveModifier, composer, 48);
                             index = next;

@@ -18,7 +18,7 @@ import screens.HomeScreens;
  * orbit layer, up to four optional list layers and a footer column, then the search and app-action
  * sheets. Every displayed value is read from the U0 state fields each time this runs.
  */
-public final class AppsScreenContent implements P1.f {
+public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
     public final OrbitsViewModel      viewModel;
     public final H.g0_2               density;
     public final U0                   screen;
@@ -56,7 +56,7 @@ public final class AppsScreenContent implements P1.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 scope = (s.s_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -85,7 +85,7 @@ public final class AppsScreenContent implements P1.f {
                 rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 5);
                 composer.c0(rememberedValue);
             }
-            P1.c_2 drag = (P1.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 drag = (kotlin.jvm.functions.Function1) rememberedValue;
             p.O_2 orientation = p.Q_2.a;
             H.b0_2 latestDrag = H.b_2.r(drag, composer);
             // The drag state is remembered once, with no key, and is given latestDrag rather than
@@ -153,7 +153,7 @@ public final class AppsScreenContent implements P1.f {
                 rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 1);
                 composer.c0(rememberedValue);
             }
-            T.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (P1.c_2) rememberedValue);
+            T.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
             measurePolicy = s.o_2.d(alignment, false);
             compositeKeyHash = composer.P_3;
             localMap = composer.m();
@@ -178,7 +178,7 @@ public final class AppsScreenContent implements P1.f {
                 callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 1);
                 composer.c0(callback$iv);
             }
-            P1.c_2 callback$iv2 = (P1.c_2) (Q1.g_2) callback$iv;
+            kotlin.jvm.functions.Function1 callback$iv2 = (kotlin.jvm.functions.Function1) (Q1.g_2) callback$iv;
             callback$iv = composer.H();
             // This is remembered without a key, so the first SelectionSetter built for this slot
             // is reused on every later pass.
@@ -186,13 +186,13 @@ public final class AppsScreenContent implements P1.f {
                 callback$iv = new SelectionSetter(this.selectedNode, 2);
                 composer.c0(callback$iv);
             }
-            P1.c_2 callback$iv3 = (P1.c_2) callback$iv;
+            kotlin.jvm.functions.Function1 callback$iv3 = (kotlin.jvm.functions.Function1) callback$iv;
             callback$iv = composer.H();
             if (callback$iv == empty) {
                 callback$iv = new StateSetter(this.searchOpen, 2);
                 composer.c0(callback$iv);
             }
-            OrbitScreens.OrbitLayout(atom, callback$iv2, callback$iv3, (P1.a_2) callback$iv, null, composer, 3456);
+            OrbitScreens.OrbitLayout(atom, callback$iv2, callback$iv3, (kotlin.jvm.functions.Function0) callback$iv, null, composer, 3456);
             // This closes the orbit layer node. The root box is still open.
             composer.p(true);
             // Each optional layer opens its own group with S and closes it with p(false) on both
@@ -206,7 +206,7 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 2);
                     composer.c0(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (P1.c_2) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.P_3;
                 localMap = composer.m();
@@ -231,7 +231,7 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue = new LaunchNimboAction(0, this.viewModel);
                     composer.c0(rememberedValue);
                 }
-                HomeComponents.weatherCard(weatherInfo, weatherEnabled, (P1.a_2) rememberedValue, composer, 48);
+                HomeComponents.weatherCard(weatherInfo, weatherEnabled, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
                 // This closes the weather layer node. The p(false) after the branch then closes
                 // its group.
                 composer.p(true);
@@ -247,7 +247,7 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 3);
                     composer.c0(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (P1.c_2) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.P_3;
                 localMap = composer.m();
@@ -271,13 +271,13 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue3 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 2);
                     composer.c0(rememberedValue3);
                 }
-                P1.c_2 onLaunchNew = (P1.c_2) (Q1.g_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 onLaunchNew = (kotlin.jvm.functions.Function1) (Q1.g_2) rememberedValue3;
                 rememberedValue3 = composer.H();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new SelectionSetter(this.selectedNode, 3);
                     composer.c0(rememberedValue3);
                 }
-                HomeComponents.newList(newList, onLaunchNew, (P1.c_2) rememberedValue3, composer, 384);
+                HomeComponents.newList(newList, onLaunchNew, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 384);
                 composer.p(true);
             } else {
                 composer.S(-1542732225);
@@ -291,7 +291,7 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 4);
                     composer.c0(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (P1.c_2) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.P_3;
                 localMap = composer.m();
@@ -315,13 +315,13 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue5 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 3);
                     composer.c0(rememberedValue5);
                 }
-                P1.c_2 onLaunchExpelled = (P1.c_2) (Q1.g_2) rememberedValue5;
+                kotlin.jvm.functions.Function1 onLaunchExpelled = (kotlin.jvm.functions.Function1) (Q1.g_2) rememberedValue5;
                 rememberedValue5 = composer.H();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new SelectionSetter(this.selectedNode, 4);
                     composer.c0(rememberedValue5);
                 }
-                HomeComponents.exiledList(expelled, onLaunchExpelled, (P1.c_2) rememberedValue5, composer, 384);
+                HomeComponents.exiledList(expelled, onLaunchExpelled, (kotlin.jvm.functions.Function1) rememberedValue5, composer, 384);
                 composer.p(true);
             } else {
                 composer.S(-1542732225);
@@ -335,7 +335,7 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 0);
                     composer.c0(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (P1.c_2) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.P_3;
                 localMap = composer.m();
@@ -359,13 +359,13 @@ public final class AppsScreenContent implements P1.f {
                     rememberedValue7 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 0);
                     composer.c0(rememberedValue7);
                 }
-                P1.c_2 onLaunchBanished = (P1.c_2) (Q1.g_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 onLaunchBanished = (kotlin.jvm.functions.Function1) (Q1.g_2) rememberedValue7;
                 rememberedValue7 = composer.H();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new SelectionSetter(this.selectedNode, 0);
                     composer.c0(rememberedValue7);
                 }
-                HomeComponents.exiledAppsSection(banished, onLaunchBanished, (P1.c_2) rememberedValue7, composer, 384);
+                HomeComponents.exiledAppsSection(banished, onLaunchBanished, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 384);
                 composer.p(true);
             } else {
                 composer.S(-1542732225);
@@ -403,7 +403,7 @@ public final class AppsScreenContent implements P1.f {
                 callback$iv = new ThresholdCondition(this.density, 1);
                 composer.c0(callback$iv);
             }
-            HomeComponents.progressIndicator((P1.a_2) callback$iv, null, composer, 6);
+            HomeComponents.progressIndicator((kotlin.jvm.functions.Function0) callback$iv, null, composer, 6);
             // This is a spacer of 10 between the reset button and the footer.
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 10));
             HomeScreens.HomeFooter(null, composer, 0, 1);
@@ -423,20 +423,20 @@ public final class AppsScreenContent implements P1.f {
                     callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "setSearchSort", "setSearchSort(Lcom/rizoma/orbita/model/SearchSort;)V", 0, 0, 4);
                     composer.c0(callback$iv);
                 }
-                P1.c_2 onSortChange = (P1.c_2) (Q1.g_2) callback$iv;
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) (Q1.g_2) callback$iv;
                 changed = composer.i(this.viewModel);
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {
                     callback$iv = new CallbackRunner(0, this.viewModel, this.searchOpen);
                     composer.c0(callback$iv);
                 }
-                P1.c_2 onResultLaunch = (P1.c_2) callback$iv;
+                kotlin.jvm.functions.Function1 onResultLaunch = (kotlin.jvm.functions.Function1) callback$iv;
                 callback$iv = composer.H();
                 if (callback$iv == empty) {
                     callback$iv = new SelectionSetter(this.selectedNode, 1);
                     composer.c0(callback$iv);
                 }
-                P1.c_2 onResultSelect = (P1.c_2) callback$iv;
+                kotlin.jvm.functions.Function1 onResultSelect = (kotlin.jvm.functions.Function1) callback$iv;
                 callback$iv = composer.H();
                 if (callback$iv == empty) {
                     callback$iv = new StateSetter(this.searchOpen, 0);
@@ -448,7 +448,7 @@ public final class AppsScreenContent implements P1.f {
                         onSortChange,
                         onResultLaunch,
                         onResultSelect,
-                        (P1.a_2) callback$iv,
+                        (kotlin.jvm.functions.Function0) callback$iv,
                         composer,
                         221184
                 );
@@ -474,35 +474,35 @@ public final class AppsScreenContent implements P1.f {
                     callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 0);
                     composer.c0(callback$iv);
                 }
-                P1.a_2 firstAction = (P1.a_2) callback$iv;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callback$iv;
                 changed = (composer.i(this.viewModel) | composer.i(selected));
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {
                     callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 1);
                     composer.c0(callback$iv);
                 }
-                P1.a_2 secondAction = (P1.a_2) callback$iv;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callback$iv;
                 changed = (composer.i(this.viewModel) | composer.i(selected));
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {
                     callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 2);
                     composer.c0(callback$iv);
                 }
-                P1.a_2 thirdAction = (P1.a_2) callback$iv;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) callback$iv;
                 changed = (composer.i(this.viewModel) | composer.i(selected));
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {
                     callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 3);
                     composer.c0(callback$iv);
                 }
-                P1.a_2 fourthAction = (P1.a_2) callback$iv;
+                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) callback$iv;
                 changed = (composer.i(this.viewModel) | composer.i(selected));
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {
                     callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 4);
                     composer.c0(callback$iv);
                 }
-                P1.a_2 fifthAction = (P1.a_2) callback$iv;
+                kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) callback$iv;
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
                     // This is the same StateSetter type as the search dismiss, but bound to
@@ -517,7 +517,7 @@ public final class AppsScreenContent implements P1.f {
                         thirdAction,
                         fourthAction,
                         fifthAction,
-                        (P1.a_2) onDismiss,
+                        (kotlin.jvm.functions.Function0) onDismiss,
                         composer,
                         1572864
                 );

@@ -6,7 +6,7 @@ import app.swarm.AppNode;
  * The kind selects the behaviour. Kind 0 launches the tapped app and then sets the state to false.
  * Any other kind removes the pending task from the dispatcher's handler.
  */
-public final class CallbackRunner implements functions.Callback {
+public final class CallbackRunner implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import runtime.State;
  * unlock or release what they hold. The second constructor always picks kind 2 and does not keep
  * the options.
  */
-public final class ComposableSection implements functions.TriCallback {
+public final class ComposableSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
 
@@ -27,7 +27,7 @@ public final class ComposableSection implements functions.TriCallback {
             case 0:
                 {
                     State state = (runtime.MutableState) this.state;
-                    functions.BiCallback content = (functions.BiCallback) first;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");

@@ -7,7 +7,7 @@ import java.util.Map;
  * self-references so formatting does not recurse forever. Other kinds unlock the lock. The second
  * constructor selects kind 3.
  */
-public final class DotsAnimationDrawer implements functions.Callback {
+public final class DotsAnimationDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 
@@ -26,7 +26,7 @@ public final class DotsAnimationDrawer implements functions.Callback {
         switch (kind) {
             case 0:
                 {
-                    P1.a_2 provider = (P1.a_2) this.state;
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.state;
                     drawing.DrawScope scope = (drawing.DrawScope) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float floatValue = ((Number) provider.invoke()).floatValue();

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Writes the numeric first argument into target as a float. b is ignored in both modes.
  */
-public final class FloatSetter implements P1.e_2 {
+public final class FloatSetter implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final H.g0_2 target;
 
@@ -13,7 +13,7 @@ public final class FloatSetter implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (mode) {
             case 0:
                 target.h(((Number) a).floatValue());

@@ -22,7 +22,7 @@ public abstract class HomeComponents {
         return (float) (((mixed ^ (mixed >>> 13)) >>> 9) & 4194303) / 4194303.0f;
     }
 
-    public static final void progressIndicator(P1.a_2 progress, T.p_2 modifier, H.p_2 composer, int i) {
+    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, T.p_2 modifier, H.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         composer.T(1304947502);
         // OR-ing 48 sets both bits of the modifier slot, so only bits 0 and 1 can change the
@@ -38,7 +38,7 @@ public abstract class HomeComponents {
                 drawer = new DotsAnimationDrawer(0, progress);
                 composer.c0(drawer);
             }
-            Z.f.b(sized, (P1.c_2) drawer, composer, 0);
+            Z.f.b(sized, (kotlin.jvm.functions.Function1) drawer, composer, 0);
             modifier = T.m_2.a;
         } else {
             composer.N();
@@ -51,7 +51,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, P1.a_2 onOpenNimbo, H.p_2 composer, int i) {
+    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, kotlin.jvm.functions.Function0 onOpenNimbo, H.p_2 composer, int i) {
         String str;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNimbo, "onOpenNimbo");
         composer.T(-2025525781);
@@ -163,7 +163,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void newList(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
+    public static final void newList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
@@ -190,7 +190,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void exiledList(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
+    public static final void exiledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
@@ -212,7 +212,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void exiledAppsSection(List nodes, P1.c_2 onLaunch, P1.c_2 onLong, H.p_2 composer, int i) {
+    public static final void exiledAppsSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
@@ -439,7 +439,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void appItem(AppNode app, int size, float alpha, P1.c_2 onClick, P1.c_2 onLong, T.p_2 modifier, H.p_2 composer, int i) {
+    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, T.p_2 modifier, H.p_2 composer, int i) {
         int dirty;
         composer.T(-612188566);
         if ((i & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class HomeComponents {
                 longAction = new ui.AppEntryAction(onLong, app, 2);
                 composer.c0(longAction);
             }
-            P1.a_2 onLongAction = (P1.a_2) longAction;
+            kotlin.jvm.functions.Function0 onLongAction = (kotlin.jvm.functions.Function0) longAction;
             // Same rule for onClick, with slot mask 7168 and "changed" value 2048. AppNodeCallback
             // takes variant 2 for the long press and 3 for the click.
             boolean clickChanged = (dirty & 7168) == 2048 | composer.i(app);
@@ -487,7 +487,7 @@ public abstract class HomeComponents {
                 clickAction = new ui.AppEntryAction(onClick, app, 3);
                 composer.c0(clickAction);
             }
-            Z.f.d(icon, componentName, androidx.compose.foundation.a_2.e(clipped, onLongAction, (P1.a_2) clickAction), alpha, composer, dirty << 9 & 458752, 216);
+            Z.f.d(icon, componentName, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
         } else {
             composer.N();
         }

@@ -5,15 +5,15 @@ import app.swarm.AppNode;
 /**
  * One mapper class serves several lambdas, and the constructor's variant picks which mapping runs.
  */
-public final class ItemMapper implements P1.c_2 {
+public final class ItemMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ItemMapper(int i) {
         this.variant = i;
     }
 
-    @Override // P1.c_2
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 AppNode node = (AppNode) obj;

@@ -11,7 +11,7 @@ import com.rizoma.orbita.MainActivity;
  * The kind selects a small action. Only kind 0 starts an activity. Kinds 1 to 3 return a value
  * derived from the context.
  */
-public final class LaunchNimboAction implements functions.Action {
+public final class LaunchNimboAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
 

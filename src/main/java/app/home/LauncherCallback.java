@@ -6,7 +6,7 @@ import screens.HomeScreens;
  * A two-argument callback whose behaviour depends on kind: 0 composes the orbit bar, and 1 adds
  * one context element to a running count.
  */
-public final class LauncherCallback implements P1.e_2 {
+public final class LauncherCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class LauncherCallback implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 OrbitsViewModel viewModel = (OrbitsViewModel) target;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ListSectionHeader implements functions.BiCallback {
+public final class ListSectionHeader implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final int changedFlags;
 

@@ -4,7 +4,7 @@ package app.home;
  * Offset callback for the offset modifier. Both kinds compute the same rounded offset from the
  * three stored floats.
  */
-public final class OffsetLayout implements functions.Callback {
+public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float offsetX;
     public final float offsetY;

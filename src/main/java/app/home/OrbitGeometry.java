@@ -9,7 +9,7 @@ public abstract class OrbitGeometry {
     public static final int[] ringCounts = {4, 5, 6, 8, 10, 12};
     public static final float ringSize = 168;
 
-    public static final void OrbitCanvas(T.p_2 modifier, P1.a_2 forma, P1.a_2 onTap, H.p_2 composer, int changed) {
+    public static final void OrbitCanvas(T.p_2 modifier, kotlin.jvm.functions.Function0 forma, kotlin.jvm.functions.Function0 onTap, H.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forma, "forma");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
@@ -48,7 +48,7 @@ public abstract class OrbitGeometry {
                 renderer = new OrbitRenderer(forma, outerPath, innerPath, 0);
                 composer.c0(renderer);
             }
-            s.o_2.a(androidx.compose.ui.draw.a_2.a(clickable, (P1.c_2) renderer), composer, 0);
+            s.o_2.a(androidx.compose.ui.draw.a_2.a(clickable, (kotlin.jvm.functions.Function1) renderer), composer, 0);
         } else {
             composer.N();
         }

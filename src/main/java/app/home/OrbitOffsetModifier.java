@@ -1,6 +1,6 @@
 package app.home;
 
-public final class OrbitOffsetModifier implements P1.c_2 {
+public final class OrbitOffsetModifier implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final float scale;
     public final H.g0_2 progress;
@@ -12,7 +12,7 @@ public final class OrbitOffsetModifier implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         H.g0_2 progress = this.progress;
         switch (this.switchId) {
             case 0:

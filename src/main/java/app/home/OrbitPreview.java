@@ -52,7 +52,7 @@ public abstract class OrbitPreview {
                 composer.c0(created);
                 painter = created;
             }
-            P1.c_2 onDraw = (P1.c_2) painter;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) painter;
             Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 0);
             restartModifier = T.m_2.a;
         } else {

@@ -7,7 +7,7 @@ import java.util.List;
  * switchId 0 draws the orbit behind a node, and any other value adds list items to a LazyColumn
  * scope. The three fields change meaning with it.
  */
-public final class OrbitRenderer implements P1.c_2 {
+public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final Object ringProvider;
     public final Object outerPath;
@@ -21,17 +21,17 @@ public final class OrbitRenderer implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
                 {
                     C1.h_2[] stops = new C1.h_2[4];
-                    P1.a_2 provider = (P1.a_2) this.ringProvider;
+                    kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.ringProvider;
                     a0.g_2 outer = (a0.g_2) this.outerPath;
                     a0.g_2 inner = (a0.g_2) this.innerPath;
                     c0.d_2 scope = (c0.d_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                    ItemSnapshot itemSnapshot = (ItemSnapshot) provider.a();
+                    ItemSnapshot itemSnapshot = (ItemSnapshot) provider.invoke();
                     long color = OrbitGeometry.sampleGradient(itemSnapshot.hue);
                     float alpha = itemSnapshot.alpha;
                     // Half of the size value, scaled by the snapshot: 168 / 2 × 0.8 = 67.2.
@@ -89,8 +89,8 @@ public final class OrbitRenderer implements P1.c_2 {
             default:
                 {
                     List list = (List) this.ringProvider;
-                    P1.c_2 callback = (P1.c_2) this.outerPath;
-                    P1.c_2 callback2 = (P1.c_2) this.innerPath;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.outerPath;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.innerPath;
                     u.f lazyScope = (u.f) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     ItemMapper keyMapper = new ItemMapper(0);

@@ -24,7 +24,7 @@ public abstract class OrbitScreens {
         palette = a.a_2.Y(colors);
     }
 
-    public static final void AppIcon(AppNode item, T.p_2 modifier, P1.c_2 onLaunch, P1.c_2 onLongPress, H.p_2 composer, int changed) {
+    public static final void AppIcon(AppNode item, T.p_2 modifier, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, H.p_2 composer, int changed) {
         composer.T(-643769039);
         // Each argument adds its own bit pair (4/2, 32/16, 256/128, 2048/1024) to the caller's
         // flags, so later masks can test one argument at a time.
@@ -71,7 +71,7 @@ public abstract class OrbitScreens {
                 cached = new ui.AppEntryAction(onLongPress, item, 0);
                 composer.c0(cached);
             }
-            P1.a_2 longPressAction = (P1.a_2) cached;
+            kotlin.jvm.functions.Function0 longPressAction = (kotlin.jvm.functions.Function0) cached;
             // Same test as above, but for the onLaunch slot (256 within 0x380) together with the
             // item.
             int launchChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 || composer.i(item) ? 1 : 0);
@@ -80,7 +80,7 @@ public abstract class OrbitScreens {
                 cachedLaunch = new ui.AppEntryAction(onLaunch, item, 1);
                 composer.c0(cachedLaunch);
             }
-            T.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (P1.a_2) cachedLaunch);
+            T.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (kotlin.jvm.functions.Function0) cachedLaunch);
             // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
             // the clip. Otherwise highlight stays the plain modifier and adds nothing.
             if (item.pinned) {
@@ -104,7 +104,7 @@ public abstract class OrbitScreens {
         }
     }
 
-    public static final void OrbitLayout(List nodes, P1.c_2 onLaunch, P1.c_2 onLongPress, P1.a_2 onCenterTap, T.p_2 modifier, H.p_2 composer,
+    public static final void OrbitLayout(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onCenterTap, T.p_2 modifier, H.p_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
@@ -173,7 +173,7 @@ public abstract class OrbitScreens {
                 result3 = new LaunchNimboAction(1, snapshotState);
                 composer.c0(result3);
             }
-            P1.a_2 action = (P1.a_2) result3;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) result3;
             P.d_2 block = P.j_2.d(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, block, composer, 3072);
             // When the body runs, T.m_2.a is recorded instead of the passed modifier. When it is

@@ -13,7 +13,7 @@ import screens.HomeScreens;
  * A coroutine effect that asks for location permission at most once per requested flag. If the
  * permission is already granted it fetches weather instead.
  */
-public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
+public final class PermissionRequestEffect extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context         context;
     public final OrbitsViewModel appViewModel;
     public final c.i_2           launcherHolder;
@@ -36,7 +36,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and then runs it, so captured state is never
         // shared between runs.
         return ((PermissionRequestEffect) l((G1.c_2) obj2, (a2.y_2) obj))

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Recomposes label with the captured scope, text and alignment.
  */
-public final class SectionHeader implements functions.BiCallback {
+public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final s.s_2 scope;
     public final String text;
     public final T.h_2 alignment;

@@ -7,7 +7,7 @@ import app.swarm.AppNode;
  * and the default stores a String, so each caller must pick the case matching the type state
  * holds.
  */
-public final class SelectionSetter implements P1.c_2 {
+public final class SelectionSetter implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final H.b0_2 state;
 
@@ -17,7 +17,7 @@ public final class SelectionSetter implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
                 AppNode appNode = (AppNode) obj;

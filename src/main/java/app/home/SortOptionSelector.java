@@ -6,11 +6,11 @@ import app.swarm.SyncMode;
  * Passes a fixed mode to the callback: 0 passes FRECUENCIA, 1 passes NOMBRE, and any other kind
  * passes RECIENTE.
  */
-public final class SortOptionSelector implements functions.Action {
+public final class SortOptionSelector implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SortOptionSelector(functions.Callback callback, int kind) {
+    public SortOptionSelector(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Sets the state by kind: 0 sets false, 1 sets null, and any other kind sets true.
  */
-public final class StateSetter implements functions.Action {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
 

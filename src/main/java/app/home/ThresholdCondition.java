@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ThresholdCondition implements P1.a_2 {
+public final class ThresholdCondition implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final H.g0_2 progress;
 
@@ -10,7 +10,7 @@ public final class ThresholdCondition implements P1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Thresholds assume progress on 0 to 4. Cases 2 and 3 are both true from 1.6 to 2.4, and
         // the default holds only within 0.02 of 2.0.
         switch (this.switchId) {

@@ -2,7 +2,7 @@ package app.home;
 
 import runtime.State;
 
-public final class WaveLayout implements functions.Callback {
+public final class WaveLayout implements kotlin.jvm.functions.Function1 {
     public final float amplitude;
     public final float phase;
     public final State time;

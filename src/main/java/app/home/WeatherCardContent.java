@@ -5,13 +5,13 @@ import app.launcher.WeatherState;
 /**
  * Restart lambda of HomeComponents.weatherCard: recomposes the card with the same arguments.
  */
-public final class WeatherCardContent implements P1.e_2 {
+public final class WeatherCardContent implements kotlin.jvm.functions.Function2 {
     public final WeatherState weatherState;
     public final boolean showOpenNimbo;
-    public final P1.a_2 onOpenNimbo;
+    public final kotlin.jvm.functions.Function0 onOpenNimbo;
     public final int changed;
 
-    public WeatherCardContent(WeatherState weatherState, boolean showOpenNimbo, P1.a_2 onOpenNimbo, int changed) {
+    public WeatherCardContent(WeatherState weatherState, boolean showOpenNimbo, kotlin.jvm.functions.Function0 onOpenNimbo, int changed) {
         this.weatherState = weatherState;
         this.showOpenNimbo = showOpenNimbo;
         this.onOpenNimbo = onOpenNimbo;
@@ -19,7 +19,7 @@ public final class WeatherCardContent implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         HomeComponents.weatherCard(weatherState, showOpenNimbo, onOpenNimbo, (H.p_2) composer, H.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Builds one app entry from a ResolveInfo, caches its icon as WebP, and returns it with its update
  * time.
  */
-public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
+public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppListLoader this$0;
     public final ResolveInfo $resolveInfo;
     public final ConcurrentHashMap $labelCache;
@@ -33,7 +33,7 @@ public final class AppIconLoader extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
         return ((AppIconLoader) l((G1.c_2) completion, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.launcher;
 /**
  * Counts launches or uses per name under the key "c:" plus the name.
  */
-public final class CounterIncrement extends I1.i_2 implements P1.e_2 {
+public final class CounterIncrement extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $name;
 
@@ -13,7 +13,7 @@ public final class CounterIncrement extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         CounterIncrement increment = (CounterIncrement) l((G1.c_2) completion, (i1.b_2) prefs);
         increment.n(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Adds a name to the HIDDEN set or removes it from that set.
  */
-public final class HiddenToggle extends I1.i_2 implements P1.e_2 {
+public final class HiddenToggle extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $name;
     public final boolean $hidden;
@@ -22,7 +22,7 @@ public final class HiddenToggle extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         HiddenToggle toggle = (HiddenToggle) l((G1.c_2) completion, (i1.b_2) prefs);
         toggle.n(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Adds or removes one name in the PINNED set; it does not touch HIDDEN, so a hidden app can be
  * pinned again here.
  */
-public final class PinnedSetUpdate extends I1.i_2 implements P1.e_2 {
+public final class PinnedSetUpdate extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final boolean $pinned;
     public final String $name;
@@ -20,7 +20,7 @@ public final class PinnedSetUpdate extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         PinnedSetUpdate update = (PinnedSetUpdate) l((G1.c_2) completion, (i1.b_2) prefs);
         update.n(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.launcher;
 /**
  * Stores one app's priority under the key "p:" plus the name.
  */
-public final class PriorityWriter extends I1.i_2 implements P1.e_2 {
+public final class PriorityWriter extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $name;
     public final int $rawPriority;
@@ -15,7 +15,7 @@ public final class PriorityWriter extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         // Always returns kotlin.Unit.INSTANCE, whatever n returns.
         PriorityWriter writer = (PriorityWriter) l((G1.c_2) completion, (i1.b_2) prefs);
         writer.n(kotlin.Unit.INSTANCE);

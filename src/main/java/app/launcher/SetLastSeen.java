@@ -4,7 +4,7 @@ package app.launcher;
  * Overwrites LAST_SEEN with the given stamp and never compares it with the old one, so an older
  * stamp replaces a newer one.
  */
-public final class SetLastSeen extends I1.i_2 implements P1.e_2 {
+public final class SetLastSeen extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $stamp;
 
@@ -14,7 +14,7 @@ public final class SetLastSeen extends I1.i_2 implements P1.e_2 {
     }
 
     @Override
-    public final Object f(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         SetLastSeen setter = (SetLastSeen) l((G1.c_2) completion, (i1.b_2) prefs);
         setter.n(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -39,9 +39,9 @@ class SettingsRepository(app: Application) {
     /** Hides (which also unpins) or unhides the component; now is the hidden time. */
     suspend fun setHidden(component: String, hidden: Boolean, now: Long) = edit(HiddenToggle(component, hidden, now, null))
 
-    private suspend fun edit(block: P1.e_2) {
+    private suspend fun edit(block: (Any?, Any?) -> Any?) {
         dataStore.edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.f(i1.b_2(preferences), G1.c_2.wrap(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(i1.b_2(preferences), G1.c_2.wrap(it)) }
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds the state of AppListLoader.loadApps across a suspension.
  */
 public final class StateContinuation extends I1.c_2 {
-    public P1.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public i2.a_2 lock;
     public ConcurrentHashMap labelCache;
     public LinkedHashMap entries;

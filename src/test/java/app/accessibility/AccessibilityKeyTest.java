@@ -19,7 +19,7 @@ public class AccessibilityKeyTest {
         }, Boolean.TRUE);
         assertSame(key, received.get(0));
         assertEquals(Boolean.TRUE, received.get(1));
-        assertEquals("parent", key.listener.f("parent", "child"));
-        assertEquals("child", key.listener.f(null, "child"));
+        assertEquals("parent", key.listener.invoke("parent", "child"));
+        assertEquals("child", key.listener.invoke(null, "child"));
     }
 }

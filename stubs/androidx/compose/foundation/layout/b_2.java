@@ -12,7 +12,7 @@ public final class b_2 {
         return Element.add(modifier, new Element.Size(-1, height));
     }
 
-    public static ui.Modifier c(P1.c_2 offset) {
+    public static ui.Modifier c(kotlin.jvm.functions.Function1 offset) {
         return (ui.Modifier) Element.add(null, new Element.Lambda("offset", offset));
     }
 

@@ -3,16 +3,16 @@
 package androidx.compose.foundation.text;
 
 public final class BasicTextFieldKt {
-    public static void BasicTextField(String value, P1.c_2 onValueChange, P.d_2 decorationBox, H.p_2 composer) {
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, P.d_2 decorationBox, H.p_2 composer) {
         composer.V();
         compose.Node field = composer.currentNode();
         field.onValueChange = onValueChange;
         field.description = "query";
-        functions.BiCallback inner = (innerComposer, flags) -> {
+        kotlin.jvm.functions.Function2 inner = (innerComposer, flags) -> {
             E.u_2.b(value, null, app.theme.ThemeColors.labelColor, 26, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        decorationBox.c(inner, composer, 0);
+        decorationBox.invoke(inner, composer, 0);
         composer.p(true);
     }
 }

@@ -31,7 +31,7 @@ public class SearchSheetTest {
     }
 
     static void tapOrb(MainActivity activity) {
-        orb(activity.host.getRoot()).element(Element.Click.class).onClick.a();
+        orb(activity.host.getRoot()).element(Element.Click.class).onClick.invoke();
         Apps.idle();
     }
 
@@ -76,7 +76,7 @@ public class SearchSheetTest {
         Apps.idle();
         assertEquals(List.of("Notas"), labels(activity));
 
-        rows(activity).get(0).element(Element.Click.class).onClick.a();
+        rows(activity).get(0).element(Element.Click.class).onClick.invoke();
         Apps.idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("org.example.notas/org.example.notas.Main", started.getComponent().flattenToString());
