@@ -3,9 +3,9 @@
 package C0;
 
 public final class k_2 {
-    public static a0.z_2 j(C1.h_2[] stops, long center, float radius) {
+    public static a0.z_2 j(kotlin.Pair[] stops, long center, float radius) {
         java.util.List<Object> colors = new java.util.ArrayList<>();
-        for (C1.h_2 stop : stops) colors.add(stop.e);
+        for (kotlin.Pair stop : stops) colors.add(stop.getSecond());
         return new a0.z_2(colors, null, center, radius);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's XorWowRandom under its shrunk name: e..i are x, y, z, w, v and j the addend, seeded by the caller.
 package T1;
 
-public final class e_2 extends rng.SeedSource {
+public final class e_2 extends kotlin.random.Random {
     public int e;
     public int f;
     public int g;

@@ -1,11 +1,7 @@
-// Stand-in for an R8-merged static holder: throwIndexOverflow (kotlin, = a.a_2.k0) and sectionContent (= HomeScreens.HomeFooter).
+// Stand-in for an R8-merged static holder: sectionContent (= HomeScreens.HomeFooter).
 package common;
 
 public final class Shared {
-    public static void throwIndexOverflow() {
-        a.a_2.k0();
-    }
-
     public static void sectionContent(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         screens.HomeScreens.HomeFooter((T.p_2) modifier, (H.p_2) composer, changed, defaults);
     }

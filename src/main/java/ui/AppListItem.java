@@ -5,7 +5,7 @@ import java.util.List;
 import app.swarm.AppNode;
 import theme.AppColors;
 
-public final class AppListItem extends Q1.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;

@@ -28,7 +28,7 @@ public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scopeArg) {
         c0.d_2 drawScope = (c0.d_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        C1.h_2[] glowStops = new C1.h_2[5];
+        kotlin.Pair[] glowStops = new kotlin.Pair[5];
         app.home.ItemSnapshot state = (app.home.ItemSnapshot) this.orbState.invoke();
         long tone = app.home.OrbitGeometry.sampleGradient(state.hue);
         float intensity = state.alpha;
@@ -38,11 +38,11 @@ public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
         float glowRadius = (0.1f * intensity + (state.scale * 0.16f + 0.46f)) * size;
         // Stop alphas fall from 0.24 × intensity at the centre to 0.02 × intensity at 0.66. The
         // last stop uses a fixed color that does not depend on tone.
-        glowStops[0] = new C1.h_2(Float.valueOf(0.0f), new a0.o_2(a0.o_2.b(tone, 0.24f * intensity)));
-        glowStops[1] = new C1.h_2(Float.valueOf(0.16f), new a0.o_2(a0.o_2.b(tone, 0.125f * intensity)));
-        glowStops[2] = new C1.h_2(Float.valueOf(0.38f), new a0.o_2(a0.o_2.b(tone, 0.06f * intensity)));
-        glowStops[3] = new C1.h_2(Float.valueOf(0.66f), new a0.o_2(a0.o_2.b(tone, 0.02f * intensity)));
-        glowStops[4] = new C1.h_2(Float.valueOf(1.0f), new a0.o_2(a0.o_2.f));
+        glowStops[0] = new kotlin.Pair(Float.valueOf(0.0f), new a0.o_2(a0.o_2.b(tone, 0.24f * intensity)));
+        glowStops[1] = new kotlin.Pair(Float.valueOf(0.16f), new a0.o_2(a0.o_2.b(tone, 0.125f * intensity)));
+        glowStops[2] = new kotlin.Pair(Float.valueOf(0.38f), new a0.o_2(a0.o_2.b(tone, 0.06f * intensity)));
+        glowStops[3] = new kotlin.Pair(Float.valueOf(0.66f), new a0.o_2(a0.o_2.b(tone, 0.02f * intensity)));
+        glowStops[4] = new kotlin.Pair(Float.valueOf(1.0f), new a0.o_2(a0.o_2.f));
         float centerX = this.centerX;
         float centerY = this.centerY;
         // The centre is packed with x's float bits in the high 32 bits and y's in the low 32.

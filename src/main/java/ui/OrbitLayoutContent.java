@@ -72,12 +72,12 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
             List apps = this.apps;
             // Placement is rebuilt when the joined key string changes or any spacing value
             // changes. A reorder changes the string, so it counts as a change.
-            boolean placementChanged = composer.g(D1.m_2.x0(apps, "|", null, null, keySelector, 30)) | composer.d(firstRingRadius)
+            boolean placementChanged = composer.g(kotlin.collections.CollectionsKt.joinToString(apps, "|", "", "", -1, "...", keySelector)) | composer.d(firstRingRadius)
                     | composer.d(ringSpacing) | composer.d(itemSpacing);
             Object placementState = composer.H();
             if (placementChanged || placementState == empty) {
                 HashMap slots = new HashMap<>(apps.size());
-                ArrayList keys = new ArrayList<>(D1.n_2.o0(apps));
+                ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     keys.add(((AppNode) iterator.next()).toComponentString());
@@ -86,7 +86,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                 // An empty list yields no slots and ringCount 0. After retainAll below, lastAngles
                 // is also empty.
                 if (keys.isEmpty()) {
-                    assignments = D1.t_2.d;
+                    assignments = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList pairs = new ArrayList<>(keys.size());
                     int ring = 0;
@@ -104,7 +104,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                             // Slots on a ring are evenly spaced. With count 9 the step is 2π/9 ≈
                             // 0.698 rad.
                             app.home.Slot orbitSlot = new app.home.Slot(ring, slot * 6.2831855f / count + phase, radius);
-                            pairs.add(new C1.h_2(key, orbitSlot));
+                            pairs.add(new kotlin.Pair(key, orbitSlot));
                         }
                         placed += count;
                         ring++;
@@ -112,9 +112,9 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                     assignments = pairs;
                 }
                 int ringCount = 0;
-                for (C1.h_2 pair : (Iterable<C1.h_2>) assignments) {
-                    String key = (String) pair.d;
-                    app.home.Slot target = (app.home.Slot) pair.e;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) assignments) {
+                    String key = (String) pair.getFirst();
+                    app.home.Slot target = (app.home.Slot) pair.getSecond();
                     Float previous = (Float) lastAngles.get(key);
                     float angle;
                     if (previous == null) {

@@ -29,7 +29,7 @@ public final class AlphaSuspend extends I1.i_2 implements kotlin.jvm.functions.F
     public final Object n(Object obj) {
         float alpha = this.alpha;
         WeatherState source = this.source;
-        S1.a_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The result comes only from the alpha and state captured in c.
         return HomeStates.from(alpha, source);
     }

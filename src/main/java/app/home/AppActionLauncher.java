@@ -71,7 +71,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     try {
                         owner.e().startActivity(intent);
                     } catch (Throwable error) {
-                        support.Helpers.createFailure(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     this.state.setValue(null);
                     break;
@@ -87,7 +87,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     try {
                         owner.e().startActivity(intent);
                     } catch (Throwable error) {
-                        support.Helpers.createFailure(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     this.state.setValue(null);
                     break;

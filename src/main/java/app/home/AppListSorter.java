@@ -33,8 +33,8 @@ public final class AppListSorter extends I1.i_2 implements kotlin.jvm.functions.
     public final Object n(Object obj) {
         Iterable collection = this.nodes;
         UsageSnapshot snapshot = this.usage;
-        S1.a_2.Q(obj);
-        ArrayList arrayList = new ArrayList<>(D1.n_2.o0(collection));
+        kotlin.ResultKt.throwOnFailure(obj);
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
         // All snapshot lookups are keyed by the node's component string. Missing entries become 0,
         // false or 0L.
         for (AppNode item : (Iterable<AppNode>) collection) {
@@ -62,6 +62,6 @@ public final class AppListSorter extends I1.i_2 implements kotlin.jvm.functions.
         RankComparator appComparator = new RankComparator(nodeComparator, snapshot);
         // RankComparator over NodeComparator(2) is wrapped in OrderComparator, and the result is
         // returned sorted.
-        return D1.m_2.B0(arrayList, new OrderComparator(appComparator, 1));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new OrderComparator(appComparator, 1));
     }
 }

@@ -146,7 +146,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             // A negative index means the count wrapped past Integer.MAX_VALUE. It
                             // is reported as an overflow.
                             if (index < 0) {
-                                common.Shared.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ExpelledNode expelledNode = (ExpelledNode) item;

@@ -25,17 +25,17 @@ public final class BlobSimulation {
         this.orbitX = new BrushState(seedSource, 0);
         // orbitY is built with orbitX's mode, so orbitX must exist first.
         this.orbitY = new BrushState(seedSource, this.orbitX.mode);
-        this.sizeDrift = new Drifter(seedSource.c() * 0.32f + 0.6f, 0.55f, 0.95f, 0.012f);
-        this.xDrift = new Drifter(seedSource.c(), 0.0f, 1.0f, 0.03f);
-        this.yDrift = new Drifter(seedSource.c() * 0.45f + 0.55f, 0.45f, 1.0f, 0.035f);
-        this.spin = seedSource.c() * ((float) ThemeColors.cycleColors.size());
+        this.sizeDrift = new Drifter(seedSource.nextFloat() * 0.32f + 0.6f, 0.55f, 0.95f, 0.012f);
+        this.xDrift = new Drifter(seedSource.nextFloat(), 0.0f, 1.0f, 0.03f);
+        this.yDrift = new Drifter(seedSource.nextFloat() * 0.45f + 0.55f, 0.45f, 1.0f, 0.035f);
+        this.spin = seedSource.nextFloat() * ((float) ThemeColors.cycleColors.size());
         this.rotation = new Drifter(1.0f, 0.5f, 1.6f, 0.05f);
-        boolean zb = seedSource.b();
+        boolean zb = seedSource.nextBoolean();
         // fade starts at 0 or 1, and fadeTarget is always the opposite end.
         this.fade = zb ? 0.0f : 1.0f;
         this.fadeTarget = 1.0f - this.fade;
         // Same cooldown formula as the one used after each finished fade.
-        this.cooldown = seedSource.c() * 360000.0f + 120000.0f;
+        this.cooldown = seedSource.nextFloat() * 360000.0f + 120000.0f;
     }
 
     public final ItemSnapshot snapshot() {

@@ -7,9 +7,8 @@ import android.os.Build;
 import graphics.ColorFilterWrapper;
 import graphics.PaintConversions;
 import graphics.PaintSwitchMaps;
-import rng.RandomSource;
-import rng.SeedSource;
-import util.Clamp;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +35,7 @@ public final class BrushState {
      * Orbit mode: rings start at zero and wobble rates at the ±3.4906586E-6 bound; randomize then
      * replaces mode, rings, phases and rates.
      */
-    public BrushState(SeedSource rnd, int csSeed) {
+    public BrushState(T1.e_2 rnd, int csSeed) {
         this.mode = 6;
         Drifter[] rings = new Drifter[3];
         for (int i = 0; i < 3; i++) {
@@ -89,7 +88,7 @@ public final class BrushState {
     public WeightTable snapshot() {
         // baseline = 0.34·(6/mode)^0.45, clamped to [0.15, 0.34]. For example, mode 6 gives 0.34,
         // mode 12 gives about 0.249, and mode 3 clamps to 0.34.
-        final float baseline = Clamp.clamp((float) Math.pow(6.0F / this.mode, 0.45F) * 0.34F, 0.15f, 0.34f);
+        final float baseline = RangesKt.coerceIn((float) Math.pow(6.0F / this.mode, 0.45F) * 0.34F, 0.15f, 0.34f);
         final int mode = this.mode;
         final Drifter[] drifters = (Drifter[]) this.paint;
         final float[] weights = new float[]{
@@ -139,7 +138,7 @@ public final class BrushState {
         }
     }
 
-    public void reseed(SeedSource src) {
+    public void reseed(T1.e_2 src) {
         for (Drifter drifter : (Drifter[]) this.paint) {
             drifter.jitter(src);
         }
@@ -150,7 +149,7 @@ public final class BrushState {
 
     }
 
-    public void randomize(RandomSource rnd, int csSeed) {
+    public void randomize(Random rnd, int csSeed) {
         float[] phases = (float[]) this.phases;
         Drifter[] drifters = (Drifter[]) this.paint;
 

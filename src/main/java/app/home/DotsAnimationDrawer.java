@@ -41,7 +41,7 @@ public final class DotsAnimationDrawer implements kotlin.jvm.functions.Function1
                         // Fraction is 1 on the dot matching the value and falls to 0 one dot away.
                         // Example: value 2.3 gives dot 2 a fraction of 0.7 and dot 3 a fraction of
                         // 0.3.
-                        float fraction = 1.0F - ranges.Ranges.coerceIn(Math.abs(floatValue - index), 0.0F, 1.0F);
+                        float fraction = 1.0F - kotlin.ranges.RangesKt.coerceIn(Math.abs(floatValue - index), 0.0F, 1.0F);
                         drawing.DrawScope.drawCircle(scope, graphics.Colors.lerp(HomeComponents.textColor, theme.Palette.dotHighlight, fraction), scope.toPx(fraction * 2.5F + 2.5F),
                                 (long) Float.floatToRawIntBits(index * dotSize + startX) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
@@ -51,10 +51,10 @@ public final class DotsAnimationDrawer implements kotlin.jvm.functions.Function1
             case 1:
                 // Identity comparison is used, so only the collection itself is replaced, not an
                 // equal one.
-                return input == (collections.CollectionBase) this.state ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) this.state ? "(this Collection)" : String.valueOf(input);
             case 2:
                 {
-                    collections.MapBase owner = (collections.MapBase) this.state;
+                    kotlin.collections.AbstractMap owner = (kotlin.collections.AbstractMap) this.state;
                     Map.Entry entry = (Map.Entry) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();

@@ -40,7 +40,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     float width = Float.intBitsToFloat((int) (scope.c() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
                     float max2 = Math.max(width, height);
-                    float alpha = i0.c_2.u(((Number) progressState.getValue()).floatValue() * 0.16f, 0.0f, 1.0F);
+                    float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) progressState.getValue()).floatValue() * 0.16f, 0.0f, 1.0F);
                     Iterator iterator2 = OrbitPreview.orbitSpecs.iterator();
                     int index = 0;
                     while (iterator2.hasNext()) {
@@ -48,7 +48,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                         int nextIndex = index + 1;
                         // Negative only after int overflow of the counter.
                         if (index < 0) {
-                            a.a_2.k0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BlobParams blobParams = (BlobParams) next;
@@ -67,7 +67,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                         stops[0] = new a0.o_2(tinted);
                         long transparent = a0.o_2.f;
                         stops[1] = new a0.o_2(transparent);
-                        List gradientColors = a.a_2.Y(stops);
+                        List gradientColors = kotlin.collections.CollectionsKt.listOf(stops);
                         // Packs the center the same way the size is packed: x in the high bits, y
                         // in the low bits.
                         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
@@ -80,12 +80,12 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    Q1.s_2 lastFrame = (Q1.s_2) this.first;
+                    kotlin.jvm.internal.Ref.LongRef lastFrame = (kotlin.jvm.internal.Ref.LongRef) this.first;
                     BlobSimulation blob = (BlobSimulation) this.second;
-                    Q1.q_2 sinceSnapshot = (Q1.q_2) this.third;
+                    kotlin.jvm.internal.Ref.FloatRef sinceSnapshot = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     H.b0_2 snapshotState = (H.b0_2) this.fourth;
                     long longValue = (Long) obj;
-                    long last = lastFrame.d;
+                    long last = lastFrame.element;
                     float delta;
                     // On the first frame there is no previous time, so delta is 0 and nothing
                     // jumps.
@@ -94,9 +94,9 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         // The time difference is divided by 1,000,000 and passed to u with bounds
                         // 0 and 64, so a long pause advances at most 64.
-                        delta = i0.c_2.u((longValue - last) / 1000000.0f, 0.0f, 64.0f);
+                        delta = kotlin.ranges.RangesKt.coerceIn((longValue - last) / 1000000.0f, 0.0f, 64.0f);
                     }
-                    lastFrame.d = longValue;
+                    lastFrame.element = longValue;
 
                     Drifter y = blob.yDrift;
                     T1.e_2 seedSource = blob.random;
@@ -168,15 +168,15 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                                 orbitY.randomize(seedSource, orbitX.mode);
                             }
                             blob.fadeTarget = 1.0f - blob.fade;
-                            blob.cooldown = seedSource.c() * 360000.0f + 120000.0f;
+                            blob.cooldown = seedSource.nextFloat() * 360000.0f + 120000.0f;
                         }
                     }
-                    float sinceLast = sinceSnapshot.d + delta;
-                    sinceSnapshot.d = sinceLast;
+                    float sinceLast = sinceSnapshot.element + delta;
+                    sinceSnapshot.element = sinceLast;
                     // The snapshot is published once at least 32 has accumulated, not on every
                     // frame. Any amount beyond 32 is dropped.
                     if (sinceLast >= 32.0f) {
-                        sinceSnapshot.d = 0.0f;
+                        sinceSnapshot.element = 0.0f;
                         snapshotState.setValue(blob.snapshot());
                     }
 

@@ -110,8 +110,8 @@ public abstract class HomeComponents {
                 composer.p(false);
             } else {
                 composer.S(510806371);
-                E.u_2.b(S1.a_2.P(weatherState.temperature) + "°", null, a0.o_2.c, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                // Any ordinal above 6 throws C1.d_2, so a new condition needs its own label here.
+                E.u_2.b(kotlin.math.MathKt.roundToInt(weatherState.temperature) + "°", null, a0.o_2.c, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                // Any ordinal above 6 throws kotlin.NoWhenBranchMatchedException, so a new condition needs its own label here.
                 switch (weatherState.condition().ordinal()) {
                     case 0:
                         str = weatherState.isDay ? "despejado" : "noche despejada";
@@ -135,7 +135,7 @@ public abstract class HomeComponents {
                         str = "tormenta";
                         break;
                     default:
-                        throw new C1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 E.u_2.b(str, null, B1.b_2.f, S1.a_2.B(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
@@ -261,7 +261,7 @@ public abstract class HomeComponents {
             }
             composer.S(-786441430);
             // rows of four icons each
-            ArrayList rows = D1.m_2.r0(4, nodes);
+            List rows = kotlin.collections.CollectionsKt.chunked(nodes, 4);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

@@ -28,7 +28,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
             case 2:
                 // obj is checked for null but its value is not used.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
-                return T1.d_2.d.e(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             default:
                 // Every variant other than 0-2 lands here. It returns null unless the element is
                 // an a2.u_2.

@@ -40,11 +40,11 @@ public final class LaunchNimboAction implements kotlin.jvm.functions.Function0 {
                                 owner.e().startActivity(intent);
                                 result = Boolean.TRUE;
                             } catch (Throwable error) {
-                                result = support.Helpers.createFailure(error);
+                                result = kotlin.ResultKt.createFailure(error);
                             }
                             // A failed launch maps to false; the outcome is not used further.
                             Boolean fallback = Boolean.FALSE;
-                            Boolean success = (Boolean) (result instanceof core.Failure ? fallback : result);
+                            Boolean success = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

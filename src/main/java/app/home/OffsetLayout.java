@@ -28,7 +28,7 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
                     float offsetX = this.offsetX;
                     float offsetY = this.offsetY;
                     // Both rounded coordinates are packed into one long: x in the high half, y in the low half.
-                    long packed = (long) support.Helpers.roundToInt(offsetX - offsetY) << 32 | support.Helpers.roundToInt(size - offsetY) & 0xffffffffL;
+                    long packed = (long) kotlin.math.MathKt.roundToInt(offsetX - offsetY) << 32 | kotlin.math.MathKt.roundToInt(size - offsetY) & 0xffffffffL;
                     // Example: offsetX 100.4, offsetY 24 and size 300.6 give x 76 and y 277.
                     return new metrics.IntOffset(packed);
                 }
@@ -39,7 +39,7 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
                     float offsetY = this.offsetY;
                     // The 0xffffffff mask stops a negative y from filling the high half with sign
                     // bits.
-                    long packed = (long) support.Helpers.roundToInt(offsetX - offsetY) << 32 | support.Helpers.roundToInt(size - offsetY) & 0xffffffffL;
+                    long packed = (long) kotlin.math.MathKt.roundToInt(offsetX - offsetY) << 32 | kotlin.math.MathKt.roundToInt(size - offsetY) & 0xffffffffL;
                     return new metrics.IntOffset(packed);
                 }
         }

@@ -62,7 +62,7 @@ public abstract class OrbitGeometry {
      * Returns six colors: samples at start, +0.5, +1.0, +1.5 and +2.0, then start again. With
      * start 1 that is 1, 1.5, 2, 2.5, 3, 1.
      */
-    public static final ArrayList ringColors(float start, float alpha) {
+    public static final List ringColors(float start, float alpha) {
         ArrayList arrayList = new ArrayList(5);
         for (int i = 0; i < 5; i++) {
             long color = a0.o_2.b(sampleGradient(i * 0.5F + start), alpha);
@@ -70,7 +70,7 @@ public abstract class OrbitGeometry {
         }
         // repeat the first color so the sweep closes seamlessly
         long first = a0.o_2.b(sampleGradient(start), alpha);
-        return D1.m_2.z0(arrayList, new a0.o_2(first));
+        return kotlin.collections.CollectionsKt.plus(arrayList, new a0.o_2(first));
     }
 
     public static final long sampleGradient(float position) {

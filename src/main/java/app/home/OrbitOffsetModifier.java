@@ -46,7 +46,7 @@ public final class OrbitOffsetModifier implements kotlin.jvm.functions.Function1
                 float delta = (Float) obj;
                 // scale converts the drag into progress units: with scale 300, a delta of 150
                 // lowers progress by 0.5. The bounds 0 and 4 are passed along with the result.
-                progress.h(i0.c_2.u(progress.g() - delta / this.scale, 0.0f, 4.0f));
+                progress.h(kotlin.ranges.RangesKt.coerceIn(progress.g() - delta / this.scale, 0.0f, 4.0f));
                 break;
         }
         return kotlin.Unit.INSTANCE;

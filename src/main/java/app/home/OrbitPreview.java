@@ -9,7 +9,7 @@ public abstract class OrbitPreview {
      * Three blobs with different periods (49, 67 and 83 seconds), so their phases drift against
      * each other. OrbitScreen reads entries 0 to 2, so the list needs at least three.
      */
-    public static final List orbitSpecs = a.a_2.Y(new BlobParams[]{new BlobParams(49000, 0.34F, 0.3F, 0.42F, 0.4F, 1.3F, 0.0F), new BlobParams(67000, 0.38F, 0.26F, 0.58F, 0.62F, 0.8F, 2.1F), new BlobParams(83000, 0.3F, 0.34F, 0.5F, 0.3F, 1.7F, 4.0F)});
+    public static final List orbitSpecs = kotlin.collections.CollectionsKt.listOf(new BlobParams[]{new BlobParams(49000, 0.34F, 0.3F, 0.42F, 0.4F, 1.3F, 0.0F), new BlobParams(67000, 0.38F, 0.26F, 0.58F, 0.62F, 0.8F, 2.1F), new BlobParams(83000, 0.3F, 0.34F, 0.5F, 0.3F, 1.7F, 4.0F)});
 
     public static final void OrbitScreen(T.p_2 modifier, Levels levels, H.p_2 composer, int changed) {
         composer.T(290454207);
@@ -42,7 +42,7 @@ public abstract class OrbitPreview {
             accents[1] = new a0.o_2(valueB);
             long valueC = ((a0.o_2) colorC.getValue()).a_3;
             accents[2] = new a0.o_2(valueC);
-            final List accentList = a.a_2.Y(accents);
+            final List accentList = kotlin.collections.CollectionsKt.listOf(accents);
             // A single | makes every comparison run on each pass. A short-circuit would leave the
             // later inputs unrecorded.
             boolean invalid = composer.g(baseColor) | composer.g(intensity) | composer.i(phases) | composer.g(accentList);

@@ -1,6 +1,5 @@
 package app.home;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,7 +24,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
         switch (this.switchId) {
             case 0:
                 {
-                    C1.h_2[] stops = new C1.h_2[4];
+                    kotlin.Pair[] stops = new kotlin.Pair[4];
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.ringProvider;
                     a0.g_2 outer = (a0.g_2) this.outerPath;
                     a0.g_2 inner = (a0.g_2) this.innerPath;
@@ -43,46 +42,46 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     long coreColor = a0.o_2.c;
                     float coreAlpha = alpha * 0.34F;
                     long fill0 = a0.o_2.b(coreColor, coreAlpha);
-                    stops[0] = new C1.h_2(stop0, new a0.o_2(fill0));
+                    stops[0] = new kotlin.Pair(stop0, new a0.o_2(fill0));
                     Float stop1 = 0.16F;
                     long fill1 = a0.o_2.b(color, alpha * 0.5F);
-                    stops[1] = new C1.h_2(stop1, new a0.o_2(fill1));
+                    stops[1] = new kotlin.Pair(stop1, new a0.o_2(fill1));
                     Float stop2 = 0.52F;
                     long fill2 = a0.o_2.b(color, 0.21F * alpha);
-                    stops[2] = new C1.h_2(stop2, new a0.o_2(fill2));
+                    stops[2] = new kotlin.Pair(stop2, new a0.o_2(fill2));
                     Float stop3 = 1.0F;
                     long fill3 = a0.o_2.b(color, 0.05F * alpha);
-                    stops[3] = new C1.h_2(stop3, new a0.o_2(fill3));
+                    stops[3] = new kotlin.Pair(stop3, new a0.o_2(fill3));
                     c0.d_2.C(scope, outer, C0.k_2.j(stops, scope.H(), radius), null, 12, 28);
                     float hue = itemSnapshot.hue;
-                    ArrayList outerColors = OrbitGeometry.ringColors(hue, alpha * 0.55F);
+                    List outerColors = OrbitGeometry.ringColors(hue, alpha * 0.55F);
                     long outerCenter = scope.H();
                     c0.d_2.C(scope, outer, new a0.G_2(outerCenter, outerColors), new c0.g_2(scope.p(1.3F)), 12, 20);
                     long innerCenter = scope.H();
                     float innerRadius = 0.62F * radius;
                     // lobe count of the shape that currently dominates the morph
                     int lobes = (itemSnapshot.morph < 0.5F ? itemSnapshot.shapeFrom : itemSnapshot.shapeTo).index;
-                    C1.h_2[] glowStops = new C1.h_2[2];
+                    kotlin.Pair[] glowStops = new kotlin.Pair[2];
                     // A shape with n lobes repeats every 2π/n. Rotating by π/n puts the inner
                     // ring's lobes between the outer ones.
                     OrbitGeometry.drawRing(inner, itemSnapshot, innerCenter, innerRadius, 3.1415927F / lobes);
                     // Hue offsets of 1.5 and 3.0 take the inner and core strokes from later points
                     // on the palette.
-                    ArrayList innerColors = OrbitGeometry.ringColors(1.5F + hue, coreAlpha);
+                    List innerColors = OrbitGeometry.ringColors(1.5F + hue, coreAlpha);
                     long innerCenter2 = scope.H();
                     c0.d_2.C(scope, inner, new a0.G_2(innerCenter2, innerColors), new c0.g_2(scope.p(1.0F)), 12, 20);
                     // inner is rebuilt here at 0.34 × radius, so its previous stroke must already
                     // be drawn.
                     OrbitGeometry.drawRing(inner, itemSnapshot, scope.H(), radius * 0.34F, 0.0F);
-                    ArrayList coreColors = OrbitGeometry.ringColors(hue + 3.0F, 0.26F * alpha);
+                    List coreColors = OrbitGeometry.ringColors(hue + 3.0F, 0.26F * alpha);
                     long coreCenter = scope.H();
                     c0.d_2.C(scope, inner, new a0.G_2(coreCenter, coreColors), new c0.g_2(scope.p(1.0F)), 12, 20);
                     float glowRadius = radius * 0.17F;
                     // Glow alpha is 0.55 + 0.35α: 0.55 at α 0 and 0.9 at α 1.
                     long glowColor = a0.o_2.b(coreColor, 0.35F * alpha + 0.55F);
-                    glowStops[0] = new C1.h_2(stop0, new a0.o_2(glowColor));
+                    glowStops[0] = new kotlin.Pair(stop0, new a0.o_2(glowColor));
                     long edgeColor = a0.o_2.f;
-                    glowStops[1] = new C1.h_2(stop3, new a0.o_2(edgeColor));
+                    glowStops[1] = new kotlin.Pair(stop3, new a0.o_2(edgeColor));
                     scope.f0(C0.k_2.j(glowStops, scope.H(), glowRadius), glowRadius, scope.H());
                     return kotlin.Unit.INSTANCE;
                 }

@@ -21,7 +21,7 @@ public abstract class OrbitScreens {
         colors[1] = new a0.o_2(accent2);
         long accent3 = ThemeColors.accent3;
         colors[2] = new a0.o_2(accent3);
-        palette = a.a_2.Y(colors);
+        palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
     public static final void AppIcon(AppNode item, T.p_2 modifier, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, H.p_2 composer, int changed) {
@@ -127,7 +127,7 @@ public abstract class OrbitScreens {
             H.W_2 empty = H.k_2.a;
             if (cached == empty) {
                 // Seed the random source from the default generator, then warm it up
-                int seed = T1.d_2.d.d();
+                int seed = kotlin.random.Random.Default.nextInt();
                 // 0 for a non-negative seed and -1 for a negative one.
                 int seedHigh = seed >> 31;
                 int seedInverse = ~seed;
@@ -143,7 +143,7 @@ public abstract class OrbitScreens {
                     throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
                 }
                 for (int i = 0; i < 64; i++ ) {
-                    sc.d();
+                    sc.nextInt();
                 }
                 // Created only when the slot is empty, so the same simulation and generator
                 // survive later passes. The simulation keeps drawing from this generator.

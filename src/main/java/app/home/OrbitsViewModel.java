@@ -32,7 +32,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
         this.installedApps = new AppListLoader(application);
         this.packageSource = new SettingsRepository(application);
-        D1.t_2 emptyList = D1.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.cityList = d2.B_2.b(emptyList);
         A.C_2 store = this.packageSource.store;
         d2.d_2 appsFlow = ((f1.h_2) store.e).b();
@@ -73,7 +73,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         try {
             e().unregisterReceiver(this.packageReceiver);
         } catch (Throwable th) {
-            S1.a_2.r(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
@@ -85,7 +85,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         try {
             e().startActivity(intentAddFlags);
         } catch (Throwable th) {
-            S1.a_2.r(th);
+            kotlin.ResultKt.createFailure(th);
         }
         // Runs whether or not startActivity succeeded.
         a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new LoadLocationSuspend(this, appNode), 3);

@@ -52,7 +52,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements kotlin.jvm.
 
     @Override
     public final Object n(Object obj) {
-        S1.a_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) locationEnabled.getValue()).booleanValue()
                 && !((Boolean) requested.getValue()).booleanValue()) {
             // requested is set before any check or launch, so a rerun of this effect does nothing

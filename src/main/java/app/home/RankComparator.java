@@ -35,6 +35,6 @@ public final class RankComparator implements Comparator {
         Integer other = (Integer) snapshot.penalties.get(appNode2.toComponentString());
         // The two values go to B as (second, first), with the operands swapped compared with the
         // base call.
-        return a.a_2.B(penalty, otherScore - (other != null ? other.intValue() : 0));
+        return kotlin.comparisons.ComparisonsKt.compareValues(penalty, otherScore - (other != null ? other.intValue() : 0));
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class RetryingSyncJob(private val owner: BlobSimulation, private val client: H.b0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both refs are created once, outside the loop, so every frame shares the same state.
-        val frameRef = Q1.s_2()
-        val stateRef = Q1.q_2()
+        val frameRef = kotlin.jvm.internal.Ref.LongRef()
+        val stateRef = kotlin.jvm.internal.Ref.FloatRef()
         // Runs on every frame until the coroutine is cancelled
         while (true) {
             withFrameNanos(DrawBlobsLambda(frameRef, owner, stateRef, client, 1))

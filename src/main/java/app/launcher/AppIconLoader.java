@@ -45,7 +45,7 @@ public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object n(Object $result) {
-        S1.a_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ResolveInfo resolveInfo = this.$resolveInfo;
         String packageName = resolveInfo.activityInfo.packageName;
         ConcurrentHashMap labelCache = this.$labelCache;
@@ -100,7 +100,7 @@ public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.
                 tmpFile = new File(cacheDir, IconCache.hexDigest(key).concat(".tmp"));
                 stream = new FileOutputStream(tmpFile);
             } catch (Throwable e) {
-                S1.a_2.r(e);
+                kotlin.ResultKt.createFailure(e);
                 // A failed cache write only skips the file; the entry is still returned.
                 break writeIcon;
             }
@@ -109,10 +109,10 @@ public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.
                 bitmap.compress(IconCache.WEBP_FORMAT, 100, stream);
             } catch (Throwable e) {
                 try {
-                    i0.c_2.s(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 } catch (Throwable failure) {
-                    S1.a_2.r(failure);
+                    kotlin.ResultKt.createFailure(failure);
                     break writeIcon;
                 }
             }
@@ -122,7 +122,7 @@ public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.
                 // IconCache.writeIndex.
                 tmpFile.renameTo(new File(iconCache.cacheDir, IconCache.hexDigest(key).concat(".webp")));
             } catch (Throwable e) {
-                S1.a_2.r(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
         // updatedAt is kept beside the entry because AppNode holds only firstInstallTime; writeIndex

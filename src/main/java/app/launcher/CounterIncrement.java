@@ -29,7 +29,7 @@ public final class CounterIncrement extends I1.i_2 implements kotlin.jvm.functio
     @Override
     public final Object n(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
-        S1.a_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         i1.d_2 key = new i1.d_2("c:" + $name);
         // A missing key counts as 0, so the first call stores 1.
         Integer stored = (Integer) prefs.c(key);

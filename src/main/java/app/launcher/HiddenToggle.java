@@ -38,7 +38,7 @@ public final class HiddenToggle extends I1.i_2 implements kotlin.jvm.functions.F
     @Override
     public final Object n(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
-        S1.a_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Set stored = (Set) prefs.c(UsageKeys.HIDDEN);
         LinkedHashSet hiddenSet;
         if (stored != null) {
@@ -49,7 +49,7 @@ public final class HiddenToggle extends I1.i_2 implements kotlin.jvm.functions.F
                 hiddenSet = new LinkedHashSet<>((Collection) iterable);
             } else {
                 hiddenSet = new LinkedHashSet<>();
-                D1.m_2.C0(iterable, hiddenSet);
+                kotlin.collections.CollectionsKt.toCollection(iterable, hiddenSet);
             }
         } else {
             hiddenSet = new LinkedHashSet<>();
@@ -63,7 +63,7 @@ public final class HiddenToggle extends I1.i_2 implements kotlin.jvm.functions.F
             Set pinned = (Set) prefs.c(pinnedKey);
             // With no stored pinned set, nothing is written for PINNED.
             if (pinned != null) {
-                Collection remaining = new LinkedHashSet<>(D1.x_2.c0(pinned.size()));
+                Collection remaining = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(pinned.size()));
                 boolean removed = false;
                 for (Object item : pinned) {
                     // Only the first match is skipped; a set holds the name at most once anyway.

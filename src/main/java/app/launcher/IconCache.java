@@ -45,7 +45,7 @@ public final class IconCache {
      */
     public static String hexDigest(String input) throws NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-1");
-        byte[] bytes = input.getBytes(Y1.a_2.a);
+        byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
         byte[] hash = digest.digest(bytes);
         StringBuilder builder = new StringBuilder(hash.length * 2);
         for (byte b : hash) {
@@ -89,20 +89,20 @@ public final class IconCache {
             // The text goes to index.tmp first and is renamed only after a complete write, so the
             // index file is never left half written.
             tmpFile = new File(cacheDir, "index.tmp");
-            charset = Y1.a_2.a;
+            charset = kotlin.text.Charsets.UTF_8;
             stream = new FileOutputStream(tmpFile);
         } catch (Throwable e) {
-            S1.a_2.r(e);
+            kotlin.ResultKt.createFailure(e);
             return;
         }
         try {
             S1.a_2.V(stream, text, charset);
         } catch (Throwable e) {
             try {
-                i0.c_2.s(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
                 throw e;
             } catch (Throwable failure) {
-                S1.a_2.r(failure);
+                kotlin.ResultKt.createFailure(failure);
                 return;
             }
         }
@@ -129,7 +129,7 @@ public final class IconCache {
                 }
             }
         } catch (Throwable e) {
-            S1.a_2.r(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 }

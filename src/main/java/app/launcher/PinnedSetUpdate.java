@@ -36,7 +36,7 @@ public final class PinnedSetUpdate extends I1.i_2 implements kotlin.jvm.function
     @Override
     public final Object n(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
-        S1.a_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         i1.d_2 pinnedKey = UsageKeys.PINNED;
         Set stored = (Set) prefs.c(pinnedKey);
         LinkedHashSet pinnedSet;
@@ -48,7 +48,7 @@ public final class PinnedSetUpdate extends I1.i_2 implements kotlin.jvm.function
                 pinnedSet = new LinkedHashSet<>((Collection) iterable);
             } else {
                 pinnedSet = new LinkedHashSet<>();
-                D1.m_2.C0(iterable, pinnedSet);
+                kotlin.collections.CollectionsKt.toCollection(iterable, pinnedSet);
             }
         } else {
             pinnedSet = new LinkedHashSet<>();

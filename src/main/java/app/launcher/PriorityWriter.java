@@ -32,7 +32,7 @@ public final class PriorityWriter extends I1.i_2 implements kotlin.jvm.functions
     @Override
     public final Object n(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
-        S1.a_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         i1.d_2 key = new i1.d_2("p:" + $name);
         // Stored with an offset of 8, so a raw -3 is stored as 5 and a raw 0 as 8.
         int priority = $rawPriority + 8;

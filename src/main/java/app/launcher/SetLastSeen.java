@@ -30,7 +30,7 @@ public final class SetLastSeen extends I1.i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object n(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
-        S1.a_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         prefs.d(UsageKeys.LAST_SEEN, $stamp);
         return kotlin.Unit.INSTANCE;
     }

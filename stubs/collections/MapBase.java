@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.AbstractMap under a readable name.
-package collections;
-
-public abstract class MapBase<K, V> extends kotlin.collections.AbstractMap<K, V> {
-}
