@@ -178,7 +178,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 1);
                 composer.c0(callback$iv);
             }
-            kotlin.jvm.functions.Function1 callback$iv2 = (kotlin.jvm.functions.Function1) (Q1.g_2) callback$iv;
+            kotlin.jvm.functions.Function1 callback$iv2 = (kotlin.jvm.functions.Function1) callback$iv;
             callback$iv = composer.H();
             // This is remembered without a key, so the first SelectionSetter built for this slot
             // is reused on every later pass.
@@ -271,7 +271,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue3 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 2);
                     composer.c0(rememberedValue3);
                 }
-                kotlin.jvm.functions.Function1 onLaunchNew = (kotlin.jvm.functions.Function1) (Q1.g_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 onLaunchNew = (kotlin.jvm.functions.Function1) rememberedValue3;
                 rememberedValue3 = composer.H();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new SelectionSetter(this.selectedNode, 3);
@@ -315,7 +315,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue5 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 3);
                     composer.c0(rememberedValue5);
                 }
-                kotlin.jvm.functions.Function1 onLaunchExpelled = (kotlin.jvm.functions.Function1) (Q1.g_2) rememberedValue5;
+                kotlin.jvm.functions.Function1 onLaunchExpelled = (kotlin.jvm.functions.Function1) rememberedValue5;
                 rememberedValue5 = composer.H();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new SelectionSetter(this.selectedNode, 4);
@@ -359,7 +359,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue7 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 0);
                     composer.c0(rememberedValue7);
                 }
-                kotlin.jvm.functions.Function1 onLaunchBanished = (kotlin.jvm.functions.Function1) (Q1.g_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 onLaunchBanished = (kotlin.jvm.functions.Function1) rememberedValue7;
                 rememberedValue7 = composer.H();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new SelectionSetter(this.selectedNode, 0);
@@ -423,7 +423,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "setSearchSort", "setSearchSort(Lcom/rizoma/orbita/model/SearchSort;)V", 0, 0, 4);
                     composer.c0(callback$iv);
                 }
-                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) (Q1.g_2) callback$iv;
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) callback$iv;
                 changed = composer.i(this.viewModel);
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {

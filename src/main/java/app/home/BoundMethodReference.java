@@ -6,7 +6,7 @@ import app.swarm.SyncMode;
 /**
  * A bound reference to one view-model method: kinds 0 to 3 are launch (launchApp), kind 4 is setSearchSort.
  */
-public final class BoundMethodReference extends Q1.g_2 implements kotlin.jvm.functions.Function1 {
+public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

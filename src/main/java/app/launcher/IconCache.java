@@ -82,7 +82,7 @@ public final class IconCache {
                 builder.append('\t');
                 // Tab and newline separate fields and lines, so the label is passed through w0
                 // with each of them before it is appended.
-                builder.append(Y1.h_2.w0(Y1.h_2.w0(node.label, '\t'), '\n'));
+                builder.append(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(node.label, '\t', ' ', false), '\n', ' ', false));
                 builder.append('\n');
             }
             text = builder.toString();
