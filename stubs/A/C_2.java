@@ -28,7 +28,7 @@ public final class C_2 implements d2.d_2 {
     }
 
     @Override
-    public Object j(d2.e_2 collector, G1.c_2 completion) {
+    public Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
         if (d == FLOW) {
             return FlowKt.flow((Function2) e).collect(collector, completion);
         }

@@ -17,7 +17,7 @@ public final class w_2 implements d2.d_2 {
     }
 
     @Override
-    public Object j(d2.e_2 collector, G1.c_2 completion) {
+    public Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
         return e.collect(new SwitchingCollector(collector, f), completion);
     }
 }

@@ -16,8 +16,8 @@ public final class l_2 implements d2.d_2 {
     }
 
     @Override
-    public Object j(d2.e_2 collector, G1.c_2 completion) {
+    public Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function3 transform = (kotlin.jvm.functions.Function3) c;
-        return FlowKt.combine((Flow) a, (Flow) b, (first, second, k) -> transform.invoke(first, second, G1.c_2.wrap(k))).collect(collector, completion);
+        return FlowKt.combine((Flow) a, (Flow) b, (first, second, k) -> transform.invoke(first, second, k)).collect(collector, completion);
     }
 }

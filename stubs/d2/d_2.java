@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d_2 extends Flow<Object> {
-    Object j(e_2 collector, G1.c_2 completion);
+    Object j(e_2 collector, kotlin.coroutines.Continuation completion);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> completion) {
-        return j(e_2.wrap(collector), G1.c_2.wrap(completion));
+        return j(e_2.wrap(collector), completion);
     }
 }

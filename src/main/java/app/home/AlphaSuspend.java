@@ -5,12 +5,12 @@ import app.launcher.WeatherState;
 /**
  * Combines an alpha value and a launcher state into a home state.
  */
-public final class AlphaSuspend extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AlphaSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float alpha;
 
     public WeatherState source;
 
-    public AlphaSuspend(int arity, G1.c_2 continuation) {
+    public AlphaSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,14 +19,14 @@ public final class AlphaSuspend extends I1.i_2 implements kotlin.jvm.functions.F
         float floatValue = ((Number) value).floatValue();
         WeatherState launcherState = (WeatherState) state;
         // A fresh instance per call holds that call's arguments. It runs at once with kotlin.Unit.INSTANCE.
-        AlphaSuspend h = new AlphaSuspend(3, ((G1.c_2) continuation));
+        AlphaSuspend h = new AlphaSuspend(3, ((kotlin.coroutines.Continuation) continuation));
         h.alpha = floatValue;
         h.source = launcherState;
-        return h.n(kotlin.Unit.INSTANCE);
+        return h.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         float alpha = this.alpha;
         WeatherState source = this.source;
         kotlin.ResultKt.throwOnFailure(obj);

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Rebuilds every node from a usage snapshot and returns the list sorted by rank.
  */
-public final class AppListSorter extends I1.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AppListSorter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List nodes;
     public UsageSnapshot usage;
 
-    public AppListSorter(int arity, G1.c_2 continuation) {
+    public AppListSorter(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -21,16 +21,16 @@ public final class AppListSorter extends I1.i_2 implements kotlin.jvm.functions.
     public final Object invoke(Object nodeList, Object usageSnapshot, Object continuation) {
         List list = (List) nodeList;
         UsageSnapshot snapshot = (UsageSnapshot) usageSnapshot;
-        G1.c_2 c = (G1.c_2) continuation;
+        kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
         // A fresh instance per call, so concurrent calls never share the nodes and usage fields.
         AppListSorter appListSorter = new AppListSorter(3, c);
         appListSorter.nodes = list;
         appListSorter.usage = snapshot;
-        return appListSorter.n(kotlin.Unit.INSTANCE);
+        return appListSorter.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Iterable collection = this.nodes;
         UsageSnapshot snapshot = this.usage;
         kotlin.ResultKt.throwOnFailure(obj);

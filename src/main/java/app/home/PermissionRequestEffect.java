@@ -13,7 +13,7 @@ import screens.HomeScreens;
  * A coroutine effect that asks for location permission at most once per requested flag. If the
  * permission is already granted it fetches weather instead.
  */
-public final class PermissionRequestEffect extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PermissionRequestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context         context;
     public final OrbitsViewModel appViewModel;
     public final c.i_2           launcherHolder;
@@ -26,7 +26,7 @@ public final class PermissionRequestEffect extends I1.i_2 implements kotlin.jvm.
             c.i_2 launcherHolder,
             U0 locationEnabled,
             H.b0_2 requested,
-            G1.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context         = context;
         this.appViewModel    = appViewModel;
@@ -37,21 +37,21 @@ public final class PermissionRequestEffect extends I1.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through l and then runs it, so captured state is never
+        // Each call builds a fresh instance through create and then runs it, so captured state is never
         // shared between runs.
-        return ((PermissionRequestEffect) l((G1.c_2) obj2, (a2.y_2) obj))
-                .n(kotlin.Unit.INSTANCE);
+        return ((PermissionRequestEffect) create((a2.y_2) obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G1.c_2 l(G1.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new PermissionRequestEffect(
                 context, appViewModel, launcherHolder,
                 locationEnabled, requested, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) locationEnabled.getValue()).booleanValue()
                 && !((Boolean) requested.getValue()).booleanValue()) {

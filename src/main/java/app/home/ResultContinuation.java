@@ -1,17 +1,17 @@
 package app.home;
 
-public final class ResultContinuation extends I1.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector owner;
 
-    public ResultContinuation(SwitchingCollector switchingCollector, G1.c_2 completion) {
+    public ResultContinuation(SwitchingCollector switchingCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = switchingCollector;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit tells emit that this call is a resume carrying result, not a new
         // invocation.

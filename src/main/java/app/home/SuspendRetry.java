@@ -1,19 +1,19 @@
 package app.home;
 
-public final class SuspendRetry extends I1.c_2 {
+public final class SuspendRetry extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final SwitchingCollector owner;
 
-    public SuspendRetry(SwitchingCollector switchingCollector, G1.c_2 continuation) {
+    public SuspendRetry(SwitchingCollector switchingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchingCollector;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set, the other label bits are kept, and this instance is passed back
         // into emit.

@@ -20,12 +20,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * Builds one app entry from a ResolveInfo, caches its icon as WebP, and returns it with its update
  * time.
  */
-public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppIconLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppListLoader this$0;
     public final ResolveInfo $resolveInfo;
     public final ConcurrentHashMap $labelCache;
 
-    public AppIconLoader(AppListLoader $receiver, ResolveInfo $resolveInfo, ConcurrentHashMap $labelCache, G1.c_2 $completion) {
+    public AppIconLoader(AppListLoader $receiver, ResolveInfo $resolveInfo, ConcurrentHashMap $labelCache, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
         this.$resolveInfo = $resolveInfo;
@@ -35,16 +35,16 @@ public final class AppIconLoader extends I1.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
-        return ((AppIconLoader) l((G1.c_2) completion, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        return ((AppIconLoader) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G1.c_2 l(G1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AppIconLoader(this$0, $resolveInfo, $labelCache, completion);
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
         ResolveInfo resolveInfo = this.$resolveInfo;
         String packageName = resolveInfo.activityInfo.packageName;

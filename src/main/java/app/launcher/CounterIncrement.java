@@ -3,31 +3,31 @@ package app.launcher;
 /**
  * Counts launches or uses per name under the key "c:" plus the name.
  */
-public final class CounterIncrement extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CounterIncrement extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $name;
 
-    public CounterIncrement(String $name, G1.c_2 $completion) {
+    public CounterIncrement(String $name, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$name = $name;
     }
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        CounterIncrement increment = (CounterIncrement) l((G1.c_2) completion, (i1.b_2) prefs);
-        increment.n(kotlin.Unit.INSTANCE);
+        CounterIncrement increment = (CounterIncrement) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        increment.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G1.c_2 l(G1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         CounterIncrement increment = new CounterIncrement($name, completion);
         increment.value = value;
         return increment;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
         kotlin.ResultKt.throwOnFailure($result);
         i1.d_2 key = new i1.d_2("c:" + $name);

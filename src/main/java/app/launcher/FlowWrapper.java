@@ -15,19 +15,19 @@ public final class FlowWrapper implements d2.d_2 {
     }
 
     @Override
-    public final Object j(d2.e_2 collector, G1.c_2 completion) {
+    public final Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0: {
                 SwitchingCollector wrapped = new SwitchingCollector(collector, 3);
                 Object outcome = delegate.j(wrapped, completion);
                 // COROUTINE_SUSPENDED passes through so the caller suspends; any other outcome
                 // becomes kotlin.Unit.INSTANCE.
-                return outcome != H1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
             default: {
                 SwitchingCollector wrapped = new SwitchingCollector(collector, 4);
                 Object outcome = delegate.j(wrapped, completion);
-                return outcome != H1.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
+                return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
             }
         }
     }

@@ -8,13 +8,13 @@ import java.util.Set;
 /**
  * Adds a name to the HIDDEN set or removes it from that set.
  */
-public final class HiddenToggle extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HiddenToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $name;
     public final boolean $hidden;
     public final long $now;
 
-    public HiddenToggle(String $name, boolean $hidden, long $now, G1.c_2 $completion) {
+    public HiddenToggle(String $name, boolean $hidden, long $now, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$name = $name;
         this.$hidden = $hidden;
@@ -23,20 +23,20 @@ public final class HiddenToggle extends I1.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        HiddenToggle toggle = (HiddenToggle) l((G1.c_2) completion, (i1.b_2) prefs);
-        toggle.n(kotlin.Unit.INSTANCE);
+        HiddenToggle toggle = (HiddenToggle) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        toggle.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G1.c_2 l(G1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         HiddenToggle toggle = new HiddenToggle($name, $hidden, $now, completion);
         toggle.value = value;
         return toggle;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
         kotlin.ResultKt.throwOnFailure($result);
         Set stored = (Set) prefs.c(UsageKeys.HIDDEN);

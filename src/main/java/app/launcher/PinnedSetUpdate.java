@@ -8,12 +8,12 @@ import java.util.Set;
  * Adds or removes one name in the PINNED set; it does not touch HIDDEN, so a hidden app can be
  * pinned again here.
  */
-public final class PinnedSetUpdate extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PinnedSetUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final boolean $pinned;
     public final String $name;
 
-    public PinnedSetUpdate(boolean $pinned, String $name, G1.c_2 $completion) {
+    public PinnedSetUpdate(boolean $pinned, String $name, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$pinned = $pinned;
         this.$name = $name;
@@ -21,20 +21,20 @@ public final class PinnedSetUpdate extends I1.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        PinnedSetUpdate update = (PinnedSetUpdate) l((G1.c_2) completion, (i1.b_2) prefs);
-        update.n(kotlin.Unit.INSTANCE);
+        PinnedSetUpdate update = (PinnedSetUpdate) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        update.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G1.c_2 l(G1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PinnedSetUpdate update = new PinnedSetUpdate($pinned, $name, completion);
         update.value = value;
         return update;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
         kotlin.ResultKt.throwOnFailure($result);
         i1.d_2 pinnedKey = UsageKeys.PINNED;

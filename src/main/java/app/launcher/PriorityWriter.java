@@ -3,12 +3,12 @@ package app.launcher;
 /**
  * Stores one app's priority under the key "p:" plus the name.
  */
-public final class PriorityWriter extends I1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PriorityWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final String $name;
     public final int $rawPriority;
 
-    public PriorityWriter(String $name, int $rawPriority, G1.c_2 $completion) {
+    public PriorityWriter(String $name, int $rawPriority, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$name = $name;
         this.$rawPriority = $rawPriority;
@@ -17,20 +17,20 @@ public final class PriorityWriter extends I1.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Always returns kotlin.Unit.INSTANCE, whatever n returns.
-        PriorityWriter writer = (PriorityWriter) l((G1.c_2) completion, (i1.b_2) prefs);
-        writer.n(kotlin.Unit.INSTANCE);
+        PriorityWriter writer = (PriorityWriter) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        writer.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G1.c_2 l(G1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PriorityWriter writer = new PriorityWriter($name, $rawPriority, completion);
         writer.value = value;
         return writer;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         i1.b_2 prefs = (i1.b_2) this.value;
         kotlin.ResultKt.throwOnFailure($result);
         i1.d_2 key = new i1.d_2("p:" + $name);

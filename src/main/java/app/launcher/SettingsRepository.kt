@@ -41,7 +41,7 @@ class SettingsRepository(app: Application) {
 
     private suspend fun edit(block: (Any?, Any?) -> Any?) {
         dataStore.edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(i1.b_2(preferences), G1.c_2.wrap(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(i1.b_2(preferences), it) }
         }
     }
 

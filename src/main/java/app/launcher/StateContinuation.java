@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Holds the state of AppListLoader.loadApps across a suspension.
  */
-public final class StateContinuation extends I1.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.functions.Function1 callback;
     public i2.a_2 lock;
     public ConcurrentHashMap labelCache;
@@ -19,13 +19,13 @@ public final class StateContinuation extends I1.c_2 {
     public int label;
     public final AppListLoader loader;
 
-    public StateContinuation(AppListLoader loader, I1.c_2 completion) {
+    public StateContinuation(AppListLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed so the suspending function continues from its saved state.
         label |= 0x80000000;
