@@ -5,7 +5,7 @@ import app.home.SwitchingCollector;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class C_2 implements d2.d_2 {
+public final class C_2 implements kotlinx.coroutines.flow.Flow {
     private static final int FLOW = -1;
     private static final int STORE = -2;
 
@@ -17,7 +17,7 @@ public final class C_2 implements d2.d_2 {
         this.e = block;
     }
 
-    public C_2(int kind, d2.d_2 upstream) {
+    public C_2(int kind, kotlinx.coroutines.flow.Flow upstream) {
         this.d = kind;
         this.e = upstream;
     }
@@ -28,13 +28,13 @@ public final class C_2 implements d2.d_2 {
     }
 
     @Override
-    public Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         if (d == FLOW) {
             return FlowKt.flow((Function2) e).collect(collector, completion);
         }
         if (d == STORE) {
-            return ((f1.h_2) e).b().j(collector, completion);
+            return ((f1.h_2) e).b().collect(collector, completion);
         }
-        return ((d2.d_2) e).j(new SwitchingCollector(collector, d), completion);
+        return ((kotlinx.coroutines.flow.Flow) e).collect(new SwitchingCollector(collector, d), completion);
     }
 }

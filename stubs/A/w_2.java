@@ -5,7 +5,7 @@ import app.home.OrbitsViewModel;
 import app.home.SwitchingCollector;
 import kotlinx.coroutines.flow.Flow;
 
-public final class w_2 implements d2.d_2 {
+public final class w_2 implements kotlinx.coroutines.flow.Flow {
     public final int d;
     public final Flow e;
     public final OrbitsViewModel f;
@@ -17,7 +17,7 @@ public final class w_2 implements d2.d_2 {
     }
 
     @Override
-    public Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return e.collect(new SwitchingCollector(collector, f), completion);
     }
 }

@@ -4,7 +4,7 @@ package G0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class l_2 implements d2.d_2 {
+public final class l_2 implements kotlinx.coroutines.flow.Flow {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,7 +16,7 @@ public final class l_2 implements d2.d_2 {
     }
 
     @Override
-    public Object j(d2.e_2 collector, kotlin.coroutines.Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function3 transform = (kotlin.jvm.functions.Function3) c;
         return FlowKt.combine((Flow) a, (Flow) b, (first, second, k) -> transform.invoke(first, second, k)).collect(collector, completion);
     }

@@ -11,8 +11,7 @@ public final class h_2 {
         this.a = store;
     }
 
-    public d2.d_2 b() {
-        Flow data = a.getData();
-        return data::collect;
+    public Flow b() {
+        return a.getData();
     }
 }

@@ -18,13 +18,13 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
     public a2.p0_2 refreshJob;
     public final AppListLoader installedApps;
     public final SettingsRepository packageSource;
-    public final d2.L_2 cityList;
-    public final d2.x_2 orbitSlots;
-    public final d2.x_2 orbitRings;
-    public final d2.x_2 frequency;
-    public final d2.L_2 selectedNode;
-    public final d2.x_2 selectedNodeFlow;
-    public final d2.x_2 clockState;
+    public final kotlinx.coroutines.flow.MutableStateFlow cityList;
+    public final kotlinx.coroutines.flow.StateFlow orbitSlots;
+    public final kotlinx.coroutines.flow.StateFlow orbitRings;
+    public final kotlinx.coroutines.flow.StateFlow frequency;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedNode;
+    public final kotlinx.coroutines.flow.StateFlow selectedNodeFlow;
+    public final kotlinx.coroutines.flow.StateFlow clockState;
     public final TimeTickReceiver packageReceiver;
 
     public OrbitsViewModel(Application application) {
@@ -33,28 +33,28 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         this.installedApps = new AppListLoader(application);
         this.packageSource = new SettingsRepository(application);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        this.cityList = d2.B_2.b(emptyList);
+        this.cityList = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         A.C_2 store = this.packageSource.store;
-        d2.d_2 appsFlow = ((f1.h_2) store.e).b();
+        kotlinx.coroutines.flow.Flow appsFlow = ((f1.h_2) store.e).b();
         FlowWrapper flowWrapper = new FlowWrapper(appsFlow, 0);
         AppListSorter sorter = new AppListSorter(3, null);
-        this.orbitSlots = d2.B_2.i(new G0.l_2(this.cityList, flowWrapper, sorter), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), emptyList);
-        this.orbitRings = d2.B_2.i(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), new Buckets(emptyList, emptyList, emptyList, emptyList));
-        d2.d_2 settingsFlow = ((f1.h_2) store.e).b();
+        this.orbitSlots = kotlinx.coroutines.flow.FlowKt.stateIn(new G0.l_2(this.cityList, flowWrapper, sorter), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.orbitRings = kotlinx.coroutines.flow.FlowKt.stateIn(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Buckets(emptyList, emptyList, emptyList, emptyList));
+        kotlinx.coroutines.flow.Flow settingsFlow = ((f1.h_2) store.e).b();
         FlowWrapper flowWrapper2 = new FlowWrapper(settingsFlow, 1);
-        this.frequency = d2.B_2.i(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), d2.E_2.a(2), SyncMode.FRECUENCIA);
-        this.selectedNode = d2.B_2.b(null);
-        this.selectedNodeFlow = new d2.x_2(this.selectedNode);
+        this.frequency = kotlinx.coroutines.flow.FlowKt.stateIn(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SyncMode.FRECUENCIA);
+        this.selectedNode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedNodeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedNode);
         MinuteClockUpdater clockUpdater = new MinuteClockUpdater(this);
         A.C_2 tickFlow = new A.C_2(clockUpdater);
         AlphaSuspend combiner = new AlphaSuspend(3, null);
         G0.l_2 combined = new G0.l_2(tickFlow, this.selectedNode, combiner);
         q1.a_2 scope = androidx.lifecycle.I_2.g(this);
-        d2.I_2 started = d2.E_2.a(2);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so 14:30 starts the clock at 14.5.
         float hour = calendar.get(11);
-        this.clockState = d2.B_2.i(combined, scope, started, HomeStates.from(calendar.get(12) / 60.0F + hour, null));
+        this.clockState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, HomeStates.from(calendar.get(12) / 60.0F + hour, null));
         this.packageReceiver = new TimeTickReceiver(this);
         // The first refresh is scheduled with no delay, before the receiver is registered.
         scheduleRefresh(0L);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind picks the transform: 0 sorts nodes into buckets, 1 parses the sync mode, 2 unwraps a state,
  * 3 splits preferences, and any other value reads the sync-mode key.
  */
-class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : d2.e_2 {
+class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
 
     /**
      * The host argument is not stored, and this constructor always builds kind 0.
