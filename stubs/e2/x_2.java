@@ -2,9 +2,9 @@
 package e2;
 
 public final class x_2 {
-    public final coroutines.Context h;
+    public final kotlin.coroutines.CoroutineContext h;
 
-    public x_2(coroutines.Context context) {
+    public x_2(kotlin.coroutines.CoroutineContext context) {
         this.h = context;
     }
 }

@@ -2,7 +2,4 @@
 package f2;
 
 public class q_2 extends a2.i0_2 {
-    public q_2(kotlinx.coroutines.Job job) {
-        super(job);
-    }
 }

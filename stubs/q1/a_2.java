@@ -3,7 +3,7 @@ package q1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements concurrency.TaskScope {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

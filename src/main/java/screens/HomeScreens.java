@@ -71,7 +71,7 @@ public abstract class HomeScreens {
         boolean nimboInstalled = (Boolean) nimbo;
         c.i_2 launcher = ComponentActivityKt.rememberLauncherForActivityResult(new C0.k_2(), new StateObserver(viewModel, 0), composer);
         H.b_2.d(composer, new PermissionRequestEffect(context, viewModel, launcher, showWeather, requested, null), showWeather.getValue());
-        concurrent.Scope scope = (concurrent.Scope) SnapshotStateKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) SnapshotStateKt.rememberCoroutineScope(composer);
         boolean atHome = (Boolean) new ThresholdCondition(page, 5).invoke();
         ComponentActivityKt.BackHandler((Boolean) searchOpen.getValue() || !atHome, new AppActionLauncher(scope, searchOpen, page), composer);
         AppsScreenContent content = new AppsScreenContent(viewModel, page, levels, rings, selectedNode, searchOpen, showWeather,

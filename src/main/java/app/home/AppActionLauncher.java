@@ -22,7 +22,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
-    public AppActionLauncher(concurrent.Scope scope, runtime.MutableState state, runtime.StateHolder app) {
+    public AppActionLauncher(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState state, runtime.StateHolder app) {
         kind = 5;
         this.scope = scope;
         this.state = state;
@@ -38,7 +38,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     AppNode app = (AppNode) this.app;
                     // The job is launched in the view model's scope and runs after this call
                     // returns. The state is cleared without waiting for the job.
-                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new UpdateFlagJob(viewModel, app), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagJob(viewModel, app));
                     this.state.setValue(null);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
-                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveLocationSuspend(viewModel, app), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLocationSuspend(viewModel, app));
                     this.state.setValue(null);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
-                    concurrent.Launcher.launch(androidx.lifecycle.I_2.g(viewModel), null, new SaveItemJob(viewModel, app), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemJob(viewModel, app));
                     this.state.setValue(null);
                     break;
                 }
@@ -94,7 +94,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    concurrent.Scope scope = (concurrent.Scope) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     runtime.StateHolder app = (runtime.StateHolder) this.app;
                     runtime.MutableState state = this.state;
                     // If the state holds true, it is only switched off. Otherwise a reset
@@ -102,7 +102,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     if ((Boolean) state.getValue()) {
                         state.setValue(Boolean.FALSE);
                     } else {
-                        concurrent.Launcher.launch(scope, null, new ResetAnimationSuspend(app), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAnimationSuspend(app));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

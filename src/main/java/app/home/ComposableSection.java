@@ -60,7 +60,7 @@ public final class ComposableSection implements kotlin.jvm.functions.Function3 {
                 {
                     DotsAnimationDrawer drawer = (DotsAnimationDrawer) this.state;
                     Throwable error = (Throwable) first;
-                    coroutines.Context token = (coroutines.Context) third;
+                    kotlin.coroutines.CoroutineContext token = (kotlin.coroutines.CoroutineContext) third;
                     drawer.invoke(error);
                     break;
                 }
@@ -69,7 +69,7 @@ public final class ComposableSection implements kotlin.jvm.functions.Function3 {
                     sync.Lock job = (sync.Lock) this.state;
                     Throwable error = (Throwable) first;
                     kotlin.Unit unit = (kotlin.Unit) second;
-                    coroutines.Context token = (coroutines.Context) third;
+                    kotlin.coroutines.CoroutineContext token = (kotlin.coroutines.CoroutineContext) third;
                     // The owner is cleared before unlock runs.
                     sync.Lock.ownerUpdater.set(job, null);
                     job.unlock(null);
@@ -80,7 +80,7 @@ public final class ComposableSection implements kotlin.jvm.functions.Function3 {
                     sync.Permits job = (sync.Permits) this.state;
                     Throwable error = (Throwable) first;
                     kotlin.Unit unit = (kotlin.Unit) second;
-                    coroutines.Context token = (coroutines.Context) third;
+                    kotlin.coroutines.CoroutineContext token = (kotlin.coroutines.CoroutineContext) third;
                     job.release();
                     break;
                 }

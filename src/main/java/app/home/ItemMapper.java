@@ -31,10 +31,10 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             default:
                 // Every variant other than 0-2 lands here. It returns null unless the element is
-                // an a2.u_2.
-                G1.f element = (G1.f) obj;
-                if (element instanceof a2.u_2) {
-                    return (a2.u_2) element;
+                // an kotlinx.coroutines.CoroutineDispatcher.
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
         }

@@ -33,13 +33,13 @@ public final class LauncherCallback implements kotlin.jvm.functions.Function2 {
                 // Counts the context elements shared with the collector, rejecting emissions from another coroutine.
                 e2.x_2 onLayoutRect = (e2.x_2) target;
                 int index = ((Number) a).intValue();
-                G1.f fAlreadyHere = (G1.f) b;
-                G1.g_2 key = fAlreadyHere.getKey();
-                G1.f target = onLayoutRect.h.p(key);
-                if (key == a2.v_2.e) {
-                    a2.b0_2 currentJob = (a2.b0_2) target;
-                    a2.b0_2 currentJob2 = (a2.b0_2) fAlreadyHere;
-                    a2.b0_2 emissionJob;
+                kotlin.coroutines.CoroutineContext.Element fAlreadyHere = (kotlin.coroutines.CoroutineContext.Element) b;
+                kotlin.coroutines.CoroutineContext.Key key = fAlreadyHere.getKey();
+                kotlin.coroutines.CoroutineContext.Element target = onLayoutRect.h.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) target;
+                    kotlinx.coroutines.Job currentJob2 = (kotlinx.coroutines.Job) fAlreadyHere;
+                    kotlinx.coroutines.Job emissionJob;
                     // The walk climbs from the emitting job through the parents of f2.q_2 jobs
                     // until it meets currentJob. Any other job type stops the walk.
                     for (emissionJob = currentJob2; emissionJob != null; ) {
@@ -51,7 +51,7 @@ public final class LauncherCallback implements kotlin.jvm.functions.Function2 {
                             break;
                         }
 
-                        a2.n_2 s = (a2.n_2) a2.i0_2.e.get((f2.q_2) emissionJob);
+                        kotlinx.coroutines.ChildHandle s = (kotlinx.coroutines.ChildHandle) a2.i0_2.e.get((f2.q_2) emissionJob);
                         emissionJob = s != null ? s.getParent() : null;
                     }
                     if (emissionJob != currentJob) {

@@ -15,7 +15,7 @@ import app.swarm.SyncMode;
 import java.util.Calendar;
 
 public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
-    public a2.p0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final AppListLoader installedApps;
     public final SettingsRepository packageSource;
     public final kotlinx.coroutines.flow.MutableStateFlow cityList;
@@ -88,22 +88,21 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
             kotlin.ResultKt.createFailure(th);
         }
         // Runs whether or not startActivity succeeded.
-        a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new LoadLocationSuspend(this, appNode), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLocationSuspend(this, appNode));
     }
 
     public final void setSearchSort(SyncMode mode) {
-        a2.A_2.p(androidx.lifecycle.I_2.g(this), null, new SavePreferenceSuspend(this, mode), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePreferenceSuspend(this, mode));
     }
 
     public final void scheduleRefresh(long delay) {
         // Each call replaces refreshJob, so only the most recent job is kept here.
-        a2.i0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         q1.a_2 scope = androidx.lifecycle.I_2.g(this);
-        h2.e_2 defaultDispatcher = a2.K_2.a;
         // delay is handed to RefreshTask. scheduleRefresh(0L) in the constructor starts at once.
-        this.refreshJob = a2.A_2.p(scope, h2.d_2.f, new RefreshTask(delay, this), 2);
+        this.refreshJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(delay, this));
     }
 }

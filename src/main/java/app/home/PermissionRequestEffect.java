@@ -39,7 +39,7 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and then runs it, so captured state is never
         // shared between runs.
-        return ((PermissionRequestEffect) create((a2.y_2) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((PermissionRequestEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -65,11 +65,10 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
             if (alreadyGranted) {
                 if (appViewModel.selectedNode.getValue() == null) {
                     q1.a_2 coroutineScope = androidx.lifecycle.I_2.g(appViewModel);
-                    h2.e_2 defaultContext = a2.K_2.a;
                     OrbitsViewModel vm = appViewModel;
                     // FetchWeatherSuspend is started on the scope taken from appViewModel and is
                     // not awaited by this effect.
-                    a2.A_2.p(coroutineScope, h2.d_2.f, new FetchWeatherSuspend(vm), 2);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchWeatherSuspend(vm));
                 }
             } else {
                 e.e_2 activityResult = launcherHolder.e.a;

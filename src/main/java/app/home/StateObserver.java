@@ -1,13 +1,8 @@
 package app.home;
 
 import androidx.lifecycle.I_2;
-import concurrency.TaskScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import launching.Launcher;
-import launching.Schedulers;
-import scheduling.Scheduler;
-import scheduling.SharedScheduler;
 
 import java.util.List;
 
@@ -29,9 +24,8 @@ public final class StateObserver implements Function1 {
         switch (this.kind) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
-                    TaskScope scope = I_2.g(this.owner);
-                    Scheduler dispatcher = Schedulers.primary;
-                    Launcher.launch(scope, SharedScheduler.INSTANCE, new FetchWeatherSuspend(this.owner), 2);
+                    q1.a_2 scope = I_2.g(this.owner);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchWeatherSuspend(this.owner));
                 }
                 return Unit.INSTANCE;
             default:

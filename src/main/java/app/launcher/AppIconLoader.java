@@ -1,6 +1,5 @@
 package app.launcher;
 
-import a2.y_2;
 
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -34,7 +33,7 @@ public final class AppIconLoader extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        y_2 coroutineScope = (y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((AppIconLoader) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -59,7 +59,7 @@ public class AppsLoadingTest {
         Apps.install(app, "org.example.notas", "Notas", 30);
         ActivityController<MainActivity> first = Apps.start();
         MainActivity activity = first.get();
-        Apps.await(() -> activity.viewModel.refreshJob.job.isCompleted());
+        Apps.await(() -> activity.viewModel.refreshJob.isCompleted());
         assertEquals(Arrays.asList("Agenda", "Mapa", "Notas"), labels(cityList(activity)));
         List<String> components = new ArrayList<>();
         for (AppNode node : cityList(activity)) components.add(node.toComponentString());
@@ -86,7 +86,7 @@ public class AppsLoadingTest {
         File icon = new File(cache.cacheDir, IconCache.hexDigest(components.get(1)) + ".webp");
         icon.setLastModified(1_000_000L);
         MainActivity second = Apps.start().get();
-        Apps.await(() -> second.viewModel.refreshJob.job.isCompleted());
+        Apps.await(() -> second.viewModel.refreshJob.isCompleted());
         assertEquals(Arrays.asList("Mapa (índice)", "Notas"), labels(cityList(second)));
         assertEquals(1_000_000L, icon.lastModified());
     }
