@@ -14,7 +14,7 @@ public final class CounterIncrement extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        CounterIncrement increment = (CounterIncrement) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        CounterIncrement increment = (CounterIncrement) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion);
         increment.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -28,11 +28,11 @@ public final class CounterIncrement extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i1.b_2 prefs = (i1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         kotlin.ResultKt.throwOnFailure($result);
-        i1.d_2 key = new i1.d_2("c:" + $name);
+        androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key("c:" + $name);
         // A missing key counts as 0, so the first call stores 1.
-        Integer stored = (Integer) prefs.c(key);
+        Integer stored = (Integer) prefs.get(key);
         int count;
         if (stored != null) {
             count = stored;
@@ -41,7 +41,7 @@ public final class CounterIncrement extends kotlin.coroutines.jvm.internal.Suspe
         }
         // This is int arithmetic, so after Integer.MAX_VALUE the count wraps to Integer.MIN_VALUE.
         count++;
-        prefs.d(key, Integer.valueOf(count));
+        prefs.set(key, Integer.valueOf(count));
         return kotlin.Unit.INSTANCE;
     }
 }

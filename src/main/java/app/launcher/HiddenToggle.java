@@ -23,7 +23,7 @@ public final class HiddenToggle extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        HiddenToggle toggle = (HiddenToggle) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        HiddenToggle toggle = (HiddenToggle) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion);
         toggle.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -37,9 +37,9 @@ public final class HiddenToggle extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i1.b_2 prefs = (i1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         kotlin.ResultKt.throwOnFailure($result);
-        Set stored = (Set) prefs.c(UsageKeys.HIDDEN);
+        Set stored = (Set) prefs.get(UsageKeys.HIDDEN);
         LinkedHashSet hiddenSet;
         if (stored != null) {
             Iterable iterable = stored;
@@ -55,12 +55,12 @@ public final class HiddenToggle extends kotlin.coroutines.jvm.internal.SuspendLa
             hiddenSet = new LinkedHashSet<>();
         }
         String name = this.$name;
-        i1.d_2 hiddenAtKey = new i1.d_2("h:" + name);
+        androidx.datastore.preferences.core.Preferences.Key hiddenAtKey = new androidx.datastore.preferences.core.Preferences.Key("h:" + name);
         if ($hidden) {
             // Hiding an app also unpins it and records when it was hidden.
             hiddenSet.add(name);
-            i1.d_2 pinnedKey = UsageKeys.PINNED;
-            Set pinned = (Set) prefs.c(pinnedKey);
+            androidx.datastore.preferences.core.Preferences.Key pinnedKey = UsageKeys.PINNED;
+            Set pinned = (Set) prefs.get(pinnedKey);
             // With no stored pinned set, nothing is written for PINNED.
             if (pinned != null) {
                 Collection remaining = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(pinned.size()));
@@ -73,17 +73,17 @@ public final class HiddenToggle extends kotlin.coroutines.jvm.internal.SuspendLa
                     }
                     remaining.add(item);
                 }
-                prefs.d(pinnedKey, remaining);
+                prefs.set(pinnedKey, remaining);
             }
             // Hiding again overwrites the earlier hidden time with the new $now.
-            prefs.d(hiddenAtKey, Long.valueOf($now));
+            prefs.set(hiddenAtKey, Long.valueOf($now));
         } else {
             hiddenSet.remove(name);
-            prefs.b();
-            prefs.a.remove(hiddenAtKey);
+            prefs.checkNotFrozen$datastore_preferences_core();
+            prefs.getPreferencesMap$datastore_preferences_core().remove(hiddenAtKey);
         }
         // Written in both branches, even when the set did not change.
-        prefs.d(UsageKeys.HIDDEN, hiddenSet);
+        prefs.set(UsageKeys.HIDDEN, hiddenSet);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PinnedSetUpdate extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        PinnedSetUpdate update = (PinnedSetUpdate) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        PinnedSetUpdate update = (PinnedSetUpdate) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion);
         update.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -35,10 +35,10 @@ public final class PinnedSetUpdate extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i1.b_2 prefs = (i1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         kotlin.ResultKt.throwOnFailure($result);
-        i1.d_2 pinnedKey = UsageKeys.PINNED;
-        Set stored = (Set) prefs.c(pinnedKey);
+        androidx.datastore.preferences.core.Preferences.Key pinnedKey = UsageKeys.PINNED;
+        Set stored = (Set) prefs.get(pinnedKey);
         LinkedHashSet pinnedSet;
         if (stored != null) {
             Iterable iterable = stored;
@@ -60,7 +60,7 @@ public final class PinnedSetUpdate extends kotlin.coroutines.jvm.internal.Suspen
             pinnedSet.remove($name);
         }
         // Always written, so unpinning with nothing stored writes an empty set.
-        prefs.d(pinnedKey, pinnedSet);
+        prefs.set(pinnedKey, pinnedSet);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PriorityWriter extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invoke(Object prefs, Object completion) {
         // Always returns kotlin.Unit.INSTANCE, whatever n returns.
-        PriorityWriter writer = (PriorityWriter) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        PriorityWriter writer = (PriorityWriter) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion);
         writer.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -31,12 +31,12 @@ public final class PriorityWriter extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i1.b_2 prefs = (i1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         kotlin.ResultKt.throwOnFailure($result);
-        i1.d_2 key = new i1.d_2("p:" + $name);
+        androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key("p:" + $name);
         // Stored with an offset of 8, so a raw -3 is stored as 5 and a raw 0 as 8.
         int priority = $rawPriority + 8;
-        prefs.d(key, Integer.valueOf(priority));
+        prefs.set(key, Integer.valueOf(priority));
         return kotlin.Unit.INSTANCE;
     }
 }

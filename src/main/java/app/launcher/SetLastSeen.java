@@ -15,7 +15,7 @@ public final class SetLastSeen extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        SetLastSeen setter = (SetLastSeen) create((i1.b_2) prefs, (kotlin.coroutines.Continuation) completion);
+        SetLastSeen setter = (SetLastSeen) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion);
         setter.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -29,9 +29,9 @@ public final class SetLastSeen extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i1.b_2 prefs = (i1.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         kotlin.ResultKt.throwOnFailure($result);
-        prefs.d(UsageKeys.LAST_SEEN, $stamp);
+        prefs.set(UsageKeys.LAST_SEEN, $stamp);
         return kotlin.Unit.INSTANCE;
     }
 }

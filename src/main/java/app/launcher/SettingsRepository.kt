@@ -41,7 +41,7 @@ class SettingsRepository(app: Application) {
 
     private suspend fun edit(block: (Any?, Any?) -> Any?) {
         dataStore.edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(i1.b_2(preferences), it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(preferences, it) }
         }
     }
 

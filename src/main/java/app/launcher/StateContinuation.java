@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.functions.Function1 callback;
-    public i2.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public ConcurrentHashMap labelCache;
     public LinkedHashMap entries;
     public Iterator iterator;

@@ -5,7 +5,7 @@ package app.launcher;
  * component sets and the sort-mode name. The same keys as SettingsRepository's.
  */
 public final class UsageKeys {
-    public static final i1.d_2 PINNED = new i1.d_2(SettingsRepository.PINNED_KEY);
-    public static final i1.d_2 HIDDEN = new i1.d_2(SettingsRepository.HIDDEN_KEY);
-    public static final i1.d_2 LAST_SEEN = new i1.d_2(SettingsRepository.SYNC_MODE_KEY);
+    public static final androidx.datastore.preferences.core.Preferences.Key PINNED = SettingsRepository.PINNED_KEY;
+    public static final androidx.datastore.preferences.core.Preferences.Key HIDDEN = SettingsRepository.HIDDEN_KEY;
+    public static final androidx.datastore.preferences.core.Preferences.Key LAST_SEEN = SettingsRepository.SYNC_MODE_KEY;
 }
