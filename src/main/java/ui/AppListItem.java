@@ -3,7 +3,7 @@ package ui;
 import java.util.List;
 
 import app.swarm.AppNode;
-import theme.AppColors;
+import app.theme.ThemeColors;
 
 public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -98,7 +98,7 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
                 // the same way whatever app.hidden is.
                 composer.S(1968334468);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 10));
-                E.u_2.b(Z0.b_2.u(2131296354, composer), null, a0.o_2.b(AppColors.muted, 0.7f), S1.a_2.B(11), null, 0L, null, 0L, 0,
+                E.u_2.b(Z0.b_2.u(2131296354, composer), null, a0.o_2.b(ThemeColors.muted, 0.7f), S1.a_2.B(11), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                 composer.S(1953236476);

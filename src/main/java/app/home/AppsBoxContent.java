@@ -53,7 +53,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         // baseY becomes the second OffsetLayout argument and is subtracted from
                         // both coordinates.
                         float baseY = density.toPx(26);
-                        long color = theme.Palette.newAccent;
+                        long color = app.theme.ThemeColors.newAccent;
                         ui.Alignment alignment = ui.Alignments.newHeader;
                         int bits = flags & 0xe;
                         HomeComponents.sectionHeader(boxScope, "nuevas", "esperando entrar", color, alignment, composer, bits | 0x6db0);
@@ -128,7 +128,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         float widthPx = density.toPx(maxWidth);
                         float heightPx = density.toPx(boxScope.maxHeight());
                         float baseY = density.toPx(24);
-                        long color = theme.Palette.expelledAccent;
+                        long color = app.theme.ThemeColors.expelledAccent;
                         ui.Alignment alignment = ui.Alignments.expelledHeader;
                         int bits = flags & 0xe;
                         HomeComponents.sectionHeader(boxScope, "expulsadas", "se calman con el tiempo", color, alignment, composer, bits | 0x6db0);

@@ -42,7 +42,7 @@ public final class DotsAnimationDrawer implements kotlin.jvm.functions.Function1
                         // Example: value 2.3 gives dot 2 a fraction of 0.7 and dot 3 a fraction of
                         // 0.3.
                         float fraction = 1.0F - kotlin.ranges.RangesKt.coerceIn(Math.abs(floatValue - index), 0.0F, 1.0F);
-                        drawing.DrawScope.drawCircle(scope, graphics.Colors.lerp(HomeComponents.textColor, theme.Palette.dotHighlight, fraction), scope.toPx(fraction * 2.5F + 2.5F),
+                        drawing.DrawScope.drawCircle(scope, graphics.Colors.lerp(HomeComponents.textColor, app.theme.ThemeColors.dotHighlight, fraction), scope.toPx(fraction * 2.5F + 2.5F),
                                 (long) Float.floatToRawIntBits(index * dotSize + startX) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
                     }

@@ -106,7 +106,7 @@ public abstract class HomeComponents {
                 // Both branches open with S and close with p(false), the empty else below
                 // included, so the calls stay paired whichever branch runs.
                 composer.S(510705249);
-                E.u_2.b("leyendo el cielo…", null, B1.b_2.f, S1.a_2.B(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                E.u_2.b("leyendo el cielo…", null, app.theme.ThemeColors.dimText, S1.a_2.B(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.p(false);
             } else {
                 composer.S(510806371);
@@ -137,13 +137,13 @@ public abstract class HomeComponents {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                E.u_2.b(str, null, B1.b_2.f, S1.a_2.B(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                E.u_2.b(str, null, app.theme.ThemeColors.dimText, S1.a_2.B(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             }
             if (showOpenNimbo) {
                 composer.S(511121827);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 36));
-                long linkColor = B1.b_2.e;
+                long linkColor = app.theme.ThemeColors.link;
                 long linkSize = S1.a_2.B(14);
                 F0.k_2 linkWeight = F0.k_2.h;
                 E.u_2.b("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(T.m_2.a, x.e_2.a), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
@@ -246,14 +246,14 @@ public abstract class HomeComponents {
             H.b_2.s(composer, q0.h_2.c, columnMaterialized);
             T.m_2 baseModifier = T.m_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 20));
-            E.u_2.b("desterradas", null, B1.b_2.c, S1.a_2.B(22), F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            E.u_2.b("desterradas", null, app.theme.ThemeColors.title, S1.a_2.B(22), F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             E.u_2.b("expulsadas hace tiempo · ya quietas", null, textColor, S1.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, f));
             // With no nodes the placeholder text shows, and rows is expected to be empty, so no
             // row below is emitted.
             if (nodes.isEmpty()) {
                 composer.S(1389990736);
-                E.u_2.b("aún no hay apps desterradas", null, B1.b_2.f, S1.a_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                E.u_2.b("aún no hay apps desterradas", null, app.theme.ThemeColors.dimText, S1.a_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.p(false);
             } else {
                 composer.S(1381028140);
@@ -426,7 +426,7 @@ public abstract class HomeComponents {
             dirty |= composer.g(alignment) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            long labelColor = B1.b_2.f;
+            long labelColor = app.theme.ThemeColors.dimText;
             long labelSize = S1.a_2.B(15);
             boxScope.getClass();
             E.u_2.b(text, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), 40), 160), labelColor, labelSize, null, 0L, new M0.k_2(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);

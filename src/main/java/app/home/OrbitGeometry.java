@@ -74,7 +74,7 @@ public abstract class OrbitGeometry {
     }
 
     public static final long sampleGradient(float position) {
-        List list = B1.b_2.g;
+        List list = app.theme.ThemeColors.cycleColors;
         int size = list.size();
         // floor rather than a cast, so −0.25 gives index −1 and fraction 0.75.
         int index = (int) (float) Math.floor(position);
