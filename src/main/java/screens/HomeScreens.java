@@ -46,10 +46,10 @@ public abstract class HomeScreens {
 
     public static final void OrbitBar(OrbitsViewModel viewModel, H.p_2 composer, int changed) {
         composer.T(-1620439021);
-        H.b0_2 rings = SnapshotStateKt.collectAsState(viewModel.orbitRings, composer);
-        H.b0_2 sort = SnapshotStateKt.collectAsState(viewModel.frequency, composer);
-        H.b0_2 levels = SnapshotStateKt.collectAsState(viewModel.clockState, composer);
-        H.b0_2 weather = SnapshotStateKt.collectAsState(viewModel.selectedNodeFlow, composer);
+        H.b0_2 rings = SnapshotStateKt.collectAsState(viewModel.buckets, composer);
+        H.b0_2 sort = SnapshotStateKt.collectAsState(viewModel.searchSort, composer);
+        H.b0_2 levels = SnapshotStateKt.collectAsState(viewModel.backgroundLevels, composer);
+        H.b0_2 weather = SnapshotStateKt.collectAsState(viewModel.weatherFlow, composer);
         H.b0_2 ranked = SnapshotStateKt.collectAsState(viewModel.orbitSlots, composer);
         // The page float: 0 weather, 1 new, 2 the orbit (home), 3 expelled, 4 banished.
         H.g0_2 page = (H.g0_2) remember(composer, 2.0F);

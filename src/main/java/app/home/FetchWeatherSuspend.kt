@@ -72,6 +72,6 @@ class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend 
             }.getOrNull()
         }
         // On any failure the previous reading stays shown.
-        if (wx != null) divideSection.selectedNode.value = wx
+        if (wx != null) divideSection.weatherState.value = wx
     }
 }

@@ -18,13 +18,13 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
     public kotlinx.coroutines.Job refreshJob;
     public final AppListLoader installedApps;
     public final SettingsRepository packageSource;
-    public final kotlinx.coroutines.flow.MutableStateFlow cityList;
+    public final kotlinx.coroutines.flow.MutableStateFlow apps;
     public final kotlinx.coroutines.flow.StateFlow orbitSlots;
-    public final kotlinx.coroutines.flow.StateFlow orbitRings;
-    public final kotlinx.coroutines.flow.StateFlow frequency;
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedNode;
-    public final kotlinx.coroutines.flow.StateFlow selectedNodeFlow;
-    public final kotlinx.coroutines.flow.StateFlow clockState;
+    public final kotlinx.coroutines.flow.StateFlow buckets;
+    public final kotlinx.coroutines.flow.StateFlow searchSort;
+    public final kotlinx.coroutines.flow.MutableStateFlow weatherState;
+    public final kotlinx.coroutines.flow.StateFlow weatherFlow;
+    public final kotlinx.coroutines.flow.StateFlow backgroundLevels;
     public final TimeTickReceiver packageReceiver;
 
     public OrbitsViewModel(Application application) {
@@ -33,28 +33,28 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         this.installedApps = new AppListLoader(application);
         this.packageSource = new SettingsRepository(application);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        this.cityList = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
+        this.apps = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         A.C_2 store = this.packageSource.store;
         kotlinx.coroutines.flow.Flow appsFlow = ((f1.h_2) store.e).b();
         FlowWrapper flowWrapper = new FlowWrapper(appsFlow, 0);
         AppListSorter sorter = new AppListSorter(3, null);
-        this.orbitSlots = kotlinx.coroutines.flow.FlowKt.stateIn(new G0.l_2(this.cityList, flowWrapper, sorter), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.orbitRings = kotlinx.coroutines.flow.FlowKt.stateIn(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Buckets(emptyList, emptyList, emptyList, emptyList));
+        this.orbitSlots = kotlinx.coroutines.flow.FlowKt.stateIn(new G0.l_2(this.apps, flowWrapper, sorter), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.buckets = kotlinx.coroutines.flow.FlowKt.stateIn(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Buckets(emptyList, emptyList, emptyList, emptyList));
         kotlinx.coroutines.flow.Flow settingsFlow = ((f1.h_2) store.e).b();
         FlowWrapper flowWrapper2 = new FlowWrapper(settingsFlow, 1);
-        this.frequency = kotlinx.coroutines.flow.FlowKt.stateIn(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SyncMode.FRECUENCIA);
-        this.selectedNode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.selectedNodeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedNode);
+        this.searchSort = kotlinx.coroutines.flow.FlowKt.stateIn(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SyncMode.FRECUENCIA);
+        this.weatherState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.weatherFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.weatherState);
         MinuteClockUpdater clockUpdater = new MinuteClockUpdater(this);
         A.C_2 tickFlow = new A.C_2(clockUpdater);
         AlphaSuspend combiner = new AlphaSuspend(3, null);
-        G0.l_2 combined = new G0.l_2(tickFlow, this.selectedNode, combiner);
+        G0.l_2 combined = new G0.l_2(tickFlow, this.weatherState, combiner);
         q1.a_2 scope = androidx.lifecycle.I_2.g(this);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so 14:30 starts the clock at 14.5.
         float hour = calendar.get(11);
-        this.clockState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, HomeStates.from(calendar.get(12) / 60.0F + hour, null));
+        this.backgroundLevels = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, HomeStates.from(calendar.get(12) / 60.0F + hour, null));
         this.packageReceiver = new TimeTickReceiver(this);
         // The first refresh is scheduled with no delay, before the receiver is registered.
         scheduleRefresh(0L);

@@ -63,7 +63,7 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
             boolean alreadyGranted =
                     permissionValue == 0;
             if (alreadyGranted) {
-                if (appViewModel.selectedNode.getValue() == null) {
+                if (appViewModel.weatherState.getValue() == null) {
                     q1.a_2 coroutineScope = androidx.lifecycle.I_2.g(appViewModel);
                     OrbitsViewModel vm = appViewModel;
                     // FetchWeatherSuspend is started on the scope taken from appViewModel and is

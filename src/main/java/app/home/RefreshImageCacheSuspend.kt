@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RefreshTask(private val stagger: Long, private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val cache: AppListLoader = divideSection.installedApps
-        @Suppress("UNCHECKED_CAST") val store = divideSection.cityList as MutableStateFlow<List<AppNode>>
+        @Suppress("UNCHECKED_CAST") val store = divideSection.apps as MutableStateFlow<List<AppNode>>
 
         // Zero or negative stagger starts at once.
         if (stagger > 0L) {

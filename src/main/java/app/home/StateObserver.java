@@ -19,7 +19,7 @@ public final class StateObserver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 takes a Boolean and launches a weather fetch only when it is true. Any other kind
-        // takes a List and submits it to the owner's cityList. Any other argument type throws
+        // takes a List and submits it to the owner's apps. Any other argument type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class StateObserver implements Function1 {
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
-                this.owner.cityList.setValue(list);
+                this.owner.apps.setValue(list);
                 return Unit.INSTANCE;
         }
     }

@@ -91,7 +91,7 @@ public class ActionsSheetTest {
         Apps.idle();
         activity.host.click("expulsar");
         Apps.await(() -> {
-            List<ExpelledNode> expelled = ((Buckets) activity.viewModel.orbitRings.getValue()).getExpelled();
+            List<ExpelledNode> expelled = ((Buckets) activity.viewModel.buckets.getValue()).getExpelled();
             return expelled.size() == 1 && expelled.get(0).node.label.equals("Mapa");
         });
         // On screen: Mapa's only node is now on the expelled page (the layer holding its header).

@@ -48,8 +48,8 @@ public class AppsLoadingTest {
     }
 
     @SuppressWarnings("unchecked")
-    static List<AppNode> cityList(MainActivity activity) {
-        return (List<AppNode>) activity.viewModel.cityList.getValue();
+    static List<AppNode> apps(MainActivity activity) {
+        return (List<AppNode>) activity.viewModel.apps.getValue();
     }
 
     @Test
@@ -60,9 +60,9 @@ public class AppsLoadingTest {
         ActivityController<MainActivity> first = Apps.start();
         MainActivity activity = first.get();
         Apps.await(() -> activity.viewModel.refreshJob.isCompleted());
-        assertEquals(Arrays.asList("Agenda", "Mapa", "Notas"), labels(cityList(activity)));
+        assertEquals(Arrays.asList("Agenda", "Mapa", "Notas"), labels(apps(activity)));
         List<String> components = new ArrayList<>();
-        for (AppNode node : cityList(activity)) components.add(node.toComponentString());
+        for (AppNode node : apps(activity)) components.add(node.toComponentString());
         components.sort(null);
         assertEquals(Arrays.asList("org.example.agenda/org.example.agenda.Main", "org.example.mapa/org.example.mapa.Main",
                 "org.example.notas/org.example.notas.Main"), components);
@@ -74,8 +74,8 @@ public class AppsLoadingTest {
         shadowOf(app.getPackageManager()).removeActivity(new ComponentName("org.example.agenda", "org.example.agenda.Main"));
         shadowOf(app.getPackageManager()).removePackage("org.example.agenda");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:org.example.agenda")));
-        Apps.await(() -> cityList(activity).size() == 2 && cacheFiles(cache).size() == 3);
-        assertEquals(Arrays.asList("Mapa", "Notas"), labels(cityList(activity)));
+        Apps.await(() -> apps(activity).size() == 2 && cacheFiles(cache).size() == 3);
+        assertEquals(Arrays.asList("Mapa", "Notas"), labels(apps(activity)));
         assertEquals(expectedFiles(components.get(1), components.get(2)), cacheFiles(cache));
         first.pause().stop().destroy();
 
@@ -87,7 +87,7 @@ public class AppsLoadingTest {
         icon.setLastModified(1_000_000L);
         MainActivity second = Apps.start().get();
         Apps.await(() -> second.viewModel.refreshJob.isCompleted());
-        assertEquals(Arrays.asList("Mapa (índice)", "Notas"), labels(cityList(second)));
+        assertEquals(Arrays.asList("Mapa (índice)", "Notas"), labels(apps(second)));
         assertEquals(1_000_000L, icon.lastModified());
     }
 }

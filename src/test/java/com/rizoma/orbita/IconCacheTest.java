@@ -60,13 +60,13 @@ public class IconCacheTest {
         assertNotEquals(cache.localeKey, key);
         MainActivity activity = Apps.start().get();
         Apps.await(() -> activity.viewModel.refreshJob.isCompleted());
-        assertEquals(Collections.singletonList("Mapa"), AppsLoadingTest.labels(AppsLoadingTest.cityList(activity)));
+        assertEquals(Collections.singletonList("Mapa"), AppsLoadingTest.labels(AppsLoadingTest.apps(activity)));
         assertEquals(key, Files.readAllLines(cache.indexFile.toPath()).get(0));
 
         // An empty index (a write cut short) is a mismatch too: the next start still loads the apps.
         Files.write(cache.indexFile.toPath(), new byte[0]);
         MainActivity next = Apps.start().get();
         Apps.await(() -> next.viewModel.refreshJob.isCompleted());
-        assertEquals(Collections.singletonList("Mapa"), AppsLoadingTest.labels(AppsLoadingTest.cityList(next)));
+        assertEquals(Collections.singletonList("Mapa"), AppsLoadingTest.labels(AppsLoadingTest.apps(next)));
     }
 }

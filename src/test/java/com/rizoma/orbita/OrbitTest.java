@@ -77,11 +77,11 @@ public class OrbitTest {
         assertTrue(Math.abs(clock - before) < 1e-4f || Math.abs(clock - after) < 1e-4f);
 
         // On the screen the background's base fill is the clock's levels, and moves with a reading.
-        Levels clear = (Levels) activity.viewModel.clockState.getValue();
+        Levels clear = (Levels) activity.viewModel.backgroundLevels.getValue();
         assertEquals("Canvas rect(" + Node.hex(clear.base) + ")", baseFill(host));
-        activity.viewModel.selectedNode.setValue(new WeatherState(61, 12.4f, true));
+        activity.viewModel.weatherState.setValue(new WeatherState(61, 12.4f, true));
         Apps.frames(260); // the colour tween takes 4 s
-        Levels rain = (Levels) activity.viewModel.clockState.getValue();
+        Levels rain = (Levels) activity.viewModel.backgroundLevels.getValue();
         assertEquals("Canvas rect(" + Node.hex(rain.base) + ")", baseFill(host));
         assertNotEquals(clear.base, rain.base);
     }

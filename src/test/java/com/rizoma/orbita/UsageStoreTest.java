@@ -40,7 +40,7 @@ public class UsageStoreTest {
     }
 
     static Buckets rings(MainActivity activity) {
-        return (Buckets) activity.viewModel.orbitRings.getValue();
+        return (Buckets) activity.viewModel.buckets.getValue();
     }
 
     static List<String> labels(List<AppNode> nodes) {
@@ -118,11 +118,11 @@ public class UsageStoreTest {
     @Test
     public void sortModeRoundTrip() {
         ActivityController<MainActivity> first = Apps.start();
-        assertEquals(SyncMode.FRECUENCIA, first.get().viewModel.frequency.getValue());
+        assertEquals(SyncMode.FRECUENCIA, first.get().viewModel.searchSort.getValue());
         first.get().viewModel.setSearchSort(SyncMode.NOMBRE);
-        Apps.await(() -> first.get().viewModel.frequency.getValue() == SyncMode.NOMBRE);
+        Apps.await(() -> first.get().viewModel.searchSort.getValue() == SyncMode.NOMBRE);
         first.pause().stop().destroy();
         MainActivity second = Apps.start().get();
-        Apps.await(() -> second.viewModel.frequency.getValue() == SyncMode.NOMBRE);
+        Apps.await(() -> second.viewModel.searchSort.getValue() == SyncMode.NOMBRE);
     }
 }

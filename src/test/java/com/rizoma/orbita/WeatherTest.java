@@ -105,7 +105,7 @@ public class WeatherTest {
         settle();
         assertFalse(host.find("12°").isEmpty());
         assertFalse(host.find("lluvia").isEmpty());
-        assertEquals(12.4f, ((WeatherState) activity.viewModel.selectedNode.getValue()).temperature, 0f);
+        assertEquals(12.4f, ((WeatherState) activity.viewModel.weatherState.getValue()).temperature, 0f);
     }
 
     private MainActivity toWeatherPage() {
