@@ -9,10 +9,10 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
+class FetchWeatherSuspend(private val viewModel: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val appCtx = divideSection.e().applicationContext
-        val grid: Location? =
+        val appCtx = viewModel.e().applicationContext
+        val location: Location? =
             if (screens.HomeScreens.checkLocationPermission(appCtx) == 0) {
                 val lm = appCtx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
                 if (lm == null) {
@@ -36,13 +36,13 @@ class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend 
             } else {
                 null
             }
-        val wx = if (grid == null) {
+        val reading = if (location == null) {
             null
         } else {
             runCatching {
                 val link = URL(
-                    System.getProperty("orbita.forecast.origin", "https://api.open-meteo.com") + "/v1/forecast?latitude=${grid.latitude}" +
-                        "&longitude=${grid.longitude}&current=temperature_2m,weather_code,is_day"
+                    System.getProperty("orbita.forecast.origin", "https://api.open-meteo.com") + "/v1/forecast?latitude=${location.latitude}" +
+                        "&longitude=${location.longitude}&current=temperature_2m,weather_code,is_day"
                 )
                 val conn = (link.openConnection() as HttpURLConnection).apply {
                     // Bounds each phase to 8 seconds so a stalled network fails into null.
@@ -57,11 +57,11 @@ class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend 
                     } else {
                         val body: String =
                             conn.inputStream.bufferedReader().use { bufRead -> bufRead.readText() }
-                        val core = JSONObject(body).getJSONObject("current")
+                        val current = JSONObject(body).getJSONObject("current")
                         WeatherState(
-                            core.getInt("weather_code"),
-                            core.getDouble("temperature_2m").toFloat(),
-                            core.optInt("is_day", 1) == 1,
+                            current.getInt("weather_code"),
+                            current.getDouble("temperature_2m").toFloat(),
+                            current.optInt("is_day", 1) == 1,
                         )
                     }
                 } finally {
@@ -72,6 +72,6 @@ class FetchWeatherSuspend(private val divideSection: OrbitsViewModel) : suspend 
             }.getOrNull()
         }
         // On any failure the previous reading stays shown.
-        if (wx != null) divideSection.weatherState.value = wx
+        if (reading != null) viewModel.weatherState.value = reading
     }
 }

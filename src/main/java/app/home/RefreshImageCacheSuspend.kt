@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class RefreshTask(private val stagger: Long, private val divideSection: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
+class RefreshTask(private val stagger: Long, private val viewModel: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val cache: AppListLoader = divideSection.installedApps
-        @Suppress("UNCHECKED_CAST") val store = divideSection.apps as MutableStateFlow<List<AppNode>>
+        val cache: AppListLoader = viewModel.installedApps
+        @Suppress("UNCHECKED_CAST") val store = viewModel.apps as MutableStateFlow<List<AppNode>>
 
         // Zero or negative stagger starts at once.
         if (stagger > 0L) {
@@ -25,16 +25,16 @@ class RefreshTask(private val stagger: Long, private val divideSection: OrbitsVi
         // Disk entries are only used to fill an empty list. Otherwise this goes straight to refresh.
         if (store.value.isEmpty()) {
             if (cache.entries.isEmpty()) {
-                val chunk: IconCache = cache.iconCache
-                val dir: File = chunk.cacheDir
-                val good: List<CacheResult> = buildList {
+                val iconCache: IconCache = cache.iconCache
+                val dir: File = iconCache.cacheDir
+                val cached: List<CacheResult> = buildList {
                     // A missing or unreadable index file gives an empty result.
-                    runCatching { chunk.indexFile.readLines() }
+                    runCatching { iconCache.indexFile.readLines() }
                         .getOrNull()
                         ?.let { lines: List<String> ->
                             // The first line holds the key the cache was written for; a mismatch, or an
                             // empty file, wipes the cache.
-                            val ok: Boolean = lines.firstOrNull() == chunk.localeKey
+                            val ok: Boolean = lines.firstOrNull() == iconCache.localeKey
                             if (!ok) {
                                 // Delete failures are ignored. Nothing is loaded from a wiped cache.
                                 runCatching { dir.listFiles()?.forEach { file -> file.delete() } }
@@ -42,9 +42,9 @@ class RefreshTask(private val stagger: Long, private val divideSection: OrbitsVi
                                 for (i in 1 until lines.size) {
                                     // Fields 0 and 1 form the key. Fields 2 and 3 fall back to 0 if
                                     // they are not numbers.
-                                    val bits: List<String> = lines[i].split('\t')
-                                    if (bits.size < 5) continue
-                                    val key: String = bits[0] + "/" + bits[1]
+                                    val fields: List<String> = lines[i].split('\t')
+                                    if (fields.size < 5) continue
+                                    val key: String = fields[0] + "/" + fields[1]
                                     // A missing or undecodable icon drops the whole entry.
                                     val image: ImageBitmap = runCatching {
                                         BitmapFactory.decodeFile(File(dir, IconCache.hexDigest(key) + ".webp").path)
@@ -53,13 +53,13 @@ class RefreshTask(private val stagger: Long, private val divideSection: OrbitsVi
                                     add(
                                         CacheResult(
                                             AppNode(
-                                                bits[0],
-                                                bits[1],
-                                                bits[4],
+                                                fields[0],
+                                                fields[1],
+                                                fields[4],
                                                 image,
-                                                bits[2].toLongOrNull() ?: 0L,
+                                                fields[2].toLongOrNull() ?: 0L,
                                             ),
-                                            bits[3].toLongOrNull() ?: 0L,
+                                            fields[3].toLongOrNull() ?: 0L,
                                         )
                                     )
                                 }
@@ -67,16 +67,16 @@ class RefreshTask(private val stagger: Long, private val divideSection: OrbitsVi
                         }
                 }
                 // If component strings repeat, the later line wins.
-                cache.entries = good.associateBy { it.entry.toComponentString() }
+                cache.entries = cached.associateBy { it.entry.toComponentString() }
             }
-            val sortPlanets: List<AppNode> = buildList {
+            val cachedApps: List<AppNode> = buildList {
                 if (cache.entries.isNotEmpty()) {
                     cache.entries.values.forEach { add(it.entry) }
                 }
             }
             // An empty result leaves the current slots as they are.
-            if (sortPlanets.isNotEmpty()) {
-                store.value = sortPlanets
+            if (cachedApps.isNotEmpty()) {
+                store.value = cachedApps
             }
         }
 

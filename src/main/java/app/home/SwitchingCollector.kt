@@ -93,7 +93,7 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
                 delegate.emit(UsageSnapshot(counts, pinnedSet, hiddenSet, positions, timestamps))
             }
 
-            else -> delegate.emit((value as Preferences)[SettingsRepository.SYNC_MODE_KEY])
+            else -> delegate.emit((value as Preferences)[SettingsRepository.SORT_MODE_KEY])
         }
     }
 }

@@ -26,13 +26,13 @@ class SettingsRepository(app: Application) {
     val store = A.C_2(f1.h_2(dataStore))
 
     /** Records one launch of the component. */
-    suspend fun loadLocation(component: String) = edit(CounterIncrement(component, null))
+    suspend fun recordLaunch(component: String) = edit(CounterIncrement(component, null))
 
-    /** Demotes the component: its stored priority is position + 8. */
-    suspend fun saveLocation(componentKey: String, position: Int) = edit(PriorityWriter(componentKey, position, null))
+    /** Demotes the component: its stored priority is score + 8. */
+    suspend fun demote(componentKey: String, score: Int) = edit(PriorityWriter(componentKey, score, null))
 
     /** Stores the sort mode's name. */
-    suspend fun savePreference(name: String) = edit(SetLastSeen(name, null))
+    suspend fun setSortMode(name: String) = edit(SetLastSeen(name, null))
 
     suspend fun setPinned(component: String, pinned: Boolean) = edit(PinnedSetUpdate(pinned, component, null))
 
@@ -53,7 +53,7 @@ class SettingsRepository(app: Application) {
         val HIDDEN_KEY = stringSetPreferencesKey("hidden")
 
         @JvmField
-        val SYNC_MODE_KEY = stringPreferencesKey("sort_mode")
+        val SORT_MODE_KEY = stringPreferencesKey("sort_mode")
 
         private val stores = HashMap<String, DataStore<Preferences>>()
 
