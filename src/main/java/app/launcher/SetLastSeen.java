@@ -1,16 +1,16 @@
 package app.launcher;
 
 /**
- * Overwrites LAST_SEEN with the given stamp and never compares it with the old one, so an older
- * stamp replaces a newer one.
+ * Overwrites SORT_MODE with the given sort-mode name and never compares it with the old one, so
+ * the last write wins.
  */
 public final class SetLastSeen extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final String $stamp;
+    public final String $sortMode;
 
-    public SetLastSeen(String $stamp, kotlin.coroutines.Continuation $completion) {
+    public SetLastSeen(String $sortMode, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
-        this.$stamp = $stamp;
+        this.$sortMode = $sortMode;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SetLastSeen extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        SetLastSeen setter = new SetLastSeen($stamp, completion);
+        SetLastSeen setter = new SetLastSeen($sortMode, completion);
         setter.value = value;
         return setter;
     }
@@ -31,7 +31,7 @@ public final class SetLastSeen extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invokeSuspend(Object $result) {
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         kotlin.ResultKt.throwOnFailure($result);
-        prefs.set(UsageKeys.LAST_SEEN, $stamp);
+        prefs.set(UsageKeys.SORT_MODE, $sortMode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ package app.launcher;
 public final class UsageKeys {
     public static final androidx.datastore.preferences.core.Preferences.Key PINNED = SettingsRepository.PINNED_KEY;
     public static final androidx.datastore.preferences.core.Preferences.Key HIDDEN = SettingsRepository.HIDDEN_KEY;
-    public static final androidx.datastore.preferences.core.Preferences.Key LAST_SEEN = SettingsRepository.SORT_MODE_KEY;
+    public static final androidx.datastore.preferences.core.Preferences.Key SORT_MODE = SettingsRepository.SORT_MODE_KEY;
 }
