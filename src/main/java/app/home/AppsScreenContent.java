@@ -20,39 +20,39 @@ import screens.HomeScreens;
  */
 public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
     public final OrbitsViewModel      viewModel;
-    public final H.g0_2               density;
-    public final U0                   screen;
+    public final H.g0_2               page;
+    public final U0                   levels;
     public final U0                   buckets;
     public final H.b0_2               selectedNode;
     public final H.b0_2               searchOpen;
     public final U0                   showWeather;
-    public final boolean              weatherEnabled;
+    public final boolean              showOpenNimbo;
     public final U0                   weather;
     public final U0                   showNew;
     public final U0                   showExiled;
     public final U0                   showBanished;
     public final U0                   searchResults;
-    public final U0                   syncMode;
+    public final U0                   searchSort;
 
     public AppsScreenContent(
-            OrbitsViewModel viewModel, H.g0_2 density, H.b0_2 screen, H.b0_2 buckets,
-            H.b0_2 selectedNode, H.b0_2 searchOpen, U0 showWeather, boolean weatherEnabled,
+            OrbitsViewModel viewModel, H.g0_2 page, H.b0_2 levels, H.b0_2 buckets,
+            H.b0_2 selectedNode, H.b0_2 searchOpen, U0 showWeather, boolean showOpenNimbo,
             H.b0_2 weather, U0 showNew, U0 showExiled, U0 showBanished,
-            H.b0_2 searchResults, H.b0_2 syncMode) {
+            H.b0_2 searchResults, H.b0_2 searchSort) {
         this.viewModel      = viewModel;
-        this.density        = density;
-        this.screen         = screen;
+        this.page           = page;
+        this.levels         = levels;
         this.buckets        = buckets;
         this.selectedNode   = selectedNode;
         this.searchOpen     = searchOpen;
         this.showWeather    = showWeather;
-        this.weatherEnabled = weatherEnabled;
+        this.showOpenNimbo  = showOpenNimbo;
         this.weather        = weather;
         this.showNew        = showNew;
         this.showExiled     = showExiled;
         this.showBanished   = showBanished;
         this.searchResults  = searchResults;
-        this.syncMode       = syncMode;
+        this.searchSort     = searchSort;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             // A new handler is built only when widthPx changed or the slot still holds the empty
             // marker H.k_2.a. Otherwise the cached one is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 5);
+                rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 5);
                 composer.c0(rememberedValue);
             }
             kotlin.jvm.functions.Function1 drag = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -104,7 +104,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             changed = composer.d(widthPx);
             Object rememberedValue2 = composer.H();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new FlingAnimationSuspend(widthPx, this.density);
+                rememberedValue2 = new FlingAnimationSuspend(widthPx, this.page);
                 composer.c0(rememberedValue2);
             }
             // The drag is attached to the root box, so it spans the whole area. The layers inside
@@ -144,13 +144,13 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             q0.g_2 setModifier = q0.h_2.c;
             H.b_2.s(composer, setModifier, materialized);
             // This is emitted first inside the box, so it lies beneath every layer added after it.
-            OrbitPreview.OrbitScreen(null, (Levels) this.screen.getValue(), composer, 0);
+            OrbitPreview.OrbitScreen(null, (Levels) this.levels.getValue(), composer, 0);
 
             // Orbit layer, offset by the drag position.
             changed = composer.d(widthPx);
             rememberedValue = composer.H();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 1);
+                rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 1);
                 composer.c0(rememberedValue);
             }
             T.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
@@ -203,7 +203,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 changed = composer.d(widthPx);
                 rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 2);
+                    rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 2);
                     composer.c0(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
@@ -224,14 +224,14 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 H.b_2.s(composer, setModifier, materialized);
                 WeatherState weatherInfo = (WeatherState) this.weather.getValue();
-                boolean weatherEnabled = this.weatherEnabled;
+                boolean showOpenNimbo = this.showOpenNimbo;
                 changed = composer.i(this.viewModel);
                 rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new LaunchNimboAction(0, this.viewModel);
                     composer.c0(rememberedValue);
                 }
-                HomeComponents.weatherCard(weatherInfo, weatherEnabled, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
+                HomeComponents.weatherCard(weatherInfo, showOpenNimbo, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
                 // This closes the weather layer node. The p(false) after the branch then closes
                 // its group.
                 composer.p(true);
@@ -244,7 +244,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 changed = composer.d(widthPx);
                 rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 3);
+                    rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 3);
                     composer.c0(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
@@ -288,7 +288,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 changed = composer.d(widthPx);
                 rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 4);
+                    rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 4);
                     composer.c0(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
@@ -332,7 +332,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 changed = composer.d(widthPx);
                 rememberedValue = composer.H();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new OrbitOffsetModifier(widthPx, this.density, 0);
+                    rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 0);
                     composer.c0(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
@@ -398,9 +398,9 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             H.b_2.s(composer, setModifier, materialized);
             callback$iv = composer.H();
             if (callback$iv == empty) {
-                // This is remembered once with no key, so it keeps the density holder captured on
+                // This is remembered once with no key, so it keeps the page holder captured on
                 // the first composition.
-                callback$iv = new ThresholdCondition(this.density, 1);
+                callback$iv = new ThresholdCondition(this.page, 1);
                 composer.c0(callback$iv);
             }
             HomeComponents.progressIndicator((kotlin.jvm.functions.Function0) callback$iv, null, composer, 6);
@@ -416,7 +416,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             if ((Boolean) this.searchOpen.getValue()) {
                 composer.S(-2001560380);
                 List results = (List) this.searchResults.getValue();
-                SyncMode mode = (SyncMode) this.syncMode.getValue();
+                SyncMode mode = (SyncMode) this.searchSort.getValue();
                 changed = composer.i(this.viewModel);
                 callback$iv = composer.H();
                 if (changed || callback$iv == empty) {
