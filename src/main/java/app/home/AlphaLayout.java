@@ -1,10 +1,10 @@
 package app.home;
 
 public final class AlphaLayout implements kotlin.jvm.functions.Function1 {
-    public final float alpha;
+    public final float rotation;
 
-    public AlphaLayout(float alpha) {
-        this.alpha = alpha;
+    public AlphaLayout(float rotation) {
+        this.rotation = rotation;
     }
 
     @Override
@@ -12,7 +12,7 @@ public final class AlphaLayout implements kotlin.jvm.functions.Function1 {
         graphics.LayerScope scope = (graphics.LayerScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Applies the stored value as the layer rotation. No other layer property is touched.
-        scope.setRotation(alpha);
+        scope.setRotation(rotation);
         return kotlin.Unit.INSTANCE;
     }
 }

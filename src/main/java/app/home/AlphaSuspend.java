@@ -3,12 +3,12 @@ package app.home;
 import app.launcher.WeatherState;
 
 /**
- * Combines an alpha value and a launcher state into a home state.
+ * Combines the hour of day and the weather reading into the home levels.
  */
 public final class AlphaSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public float alpha;
+    public float hour;
 
-    public WeatherState source;
+    public WeatherState weather;
 
     public AlphaSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
@@ -20,17 +20,17 @@ public final class AlphaSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
         WeatherState launcherState = (WeatherState) state;
         // A fresh instance per call holds that call's arguments. It runs at once with kotlin.Unit.INSTANCE.
         AlphaSuspend h = new AlphaSuspend(3, ((kotlin.coroutines.Continuation) continuation));
-        h.alpha = floatValue;
-        h.source = launcherState;
+        h.hour = floatValue;
+        h.weather = launcherState;
         return h.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        float alpha = this.alpha;
-        WeatherState source = this.source;
+        float hour = this.hour;
+        WeatherState weather = this.weather;
         kotlin.ResultKt.throwOnFailure(obj);
-        // The result comes only from the alpha and state captured in c.
-        return HomeStates.from(alpha, source);
+        // The result comes only from the hour and weather captured in c.
+        return HomeStates.from(hour, weather);
     }
 }
