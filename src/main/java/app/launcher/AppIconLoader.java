@@ -22,13 +22,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AppIconLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppListLoader this$0;
     public final ResolveInfo $resolveInfo;
-    public final ConcurrentHashMap $labelCache;
+    public final ConcurrentHashMap $packageInfoCache;
 
-    public AppIconLoader(AppListLoader $receiver, ResolveInfo $resolveInfo, ConcurrentHashMap $labelCache, kotlin.coroutines.Continuation $completion) {
+    public AppIconLoader(AppListLoader $receiver, ResolveInfo $resolveInfo, ConcurrentHashMap $packageInfoCache, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
         this.$resolveInfo = $resolveInfo;
-        this.$labelCache = $labelCache;
+        this.$packageInfoCache = $packageInfoCache;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AppIconLoader extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new AppIconLoader(this$0, $resolveInfo, $labelCache, completion);
+        return new AppIconLoader(this$0, $resolveInfo, $packageInfoCache, completion);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class AppIconLoader extends kotlin.coroutines.jvm.internal.SuspendL
         kotlin.ResultKt.throwOnFailure($result);
         ResolveInfo resolveInfo = this.$resolveInfo;
         String packageName = resolveInfo.activityInfo.packageName;
-        ConcurrentHashMap labelCache = this.$labelCache;
+        ConcurrentHashMap packageInfoCache = this.$packageInfoCache;
         AppListLoader loader = this.this$0;
-        kotlin.Pair times = loader.packageInfo(labelCache, packageName);
+        kotlin.Pair times = loader.packageInfo(packageInfoCache, packageName);
         long installedAt = ((Number) times.getFirst()).longValue();
         long updatedAt = ((Number) times.getSecond()).longValue();
         PackageManager packageManager = loader.packageManager;

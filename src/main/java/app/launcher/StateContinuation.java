@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.functions.Function1 callback;
     public kotlinx.coroutines.sync.Mutex lock;
-    public ConcurrentHashMap labelCache;
+    public ConcurrentHashMap packageInfoCache;
     public LinkedHashMap entries;
     public Iterator iterator;
     public int index;
