@@ -10,8 +10,8 @@ import app.swarm.SyncMode
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * kind picks the transform: 0 sorts nodes into buckets, 1 parses the sync mode, 2 unwraps a state,
- * 3 splits preferences, and any other value reads the sync-mode key.
+ * kind picks the transform: 0 sorts nodes into buckets, 1 parses the sort mode, 2 unwraps a state,
+ * 3 splits preferences, and any other value reads the sort-mode key.
  */
 class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
 
@@ -36,8 +36,8 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
                 // Recent nodes are excluded by component string, so no node lands in both visible
                 // and recent.
                 val visible = nodes.filter { !it.hidden && !recentComponents.contains(it.toComponentString()) }
-                val fading = ArrayList<ExpelledNode>()
-                val expelled = ArrayList<AppNode>()
+                val expelled = ArrayList<ExpelledNode>()
+                val banished = ArrayList<AppNode>()
                 for (node in nodes.filter { it.hidden }) {
                     val hiddenAt = node.hiddenAt
                     val elapsed = now - hiddenAt
@@ -45,12 +45,12 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
                     if (hiddenAt > 0L && elapsed < 604800000L) {
                         // Alpha falls linearly. A node hidden 3.5 days ago gives 1 - 0.5 = 0.5.
                         val alpha = (1.0f - elapsed.toFloat() / 604800000L).coerceIn(0.0f, 1.0f)
-                        fading.add(ExpelledNode(node, alpha))
+                        expelled.add(ExpelledNode(node, alpha))
                     } else {
-                        expelled.add(node)
+                        banished.add(node)
                     }
                 }
-                delegate.emit(Buckets(visible, recent, fading, expelled.sortedWith(NodeComparator(3))))
+                delegate.emit(Buckets(visible, recent, expelled, banished.sortedWith(NodeComparator(3))))
             }
 
             1 -> {
@@ -73,8 +73,8 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
             3 -> {
                 val preferences = value as Preferences
                 val counts = HashMap<String, Int>()
-                val positions = HashMap<String, Int>()
-                val timestamps = HashMap<String, Long>()
+                val penalties = HashMap<String, Int>()
+                val hiddenAt = HashMap<String, Long>()
                 for ((key, entryValue) in preferences.asMap()) {
                     val name = key.name
                     // The type prefix is stripped to leave the component string. An entry whose
@@ -82,15 +82,15 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
                     if (name.startsWith("c:") && entryValue is Int) {
                         counts[name.removePrefix("c:")] = entryValue
                     } else if (name.startsWith("p:") && entryValue is Int) {
-                        positions[name.removePrefix("p:")] = entryValue
+                        penalties[name.removePrefix("p:")] = entryValue
                     } else if (name.startsWith("h:") && entryValue is Long) {
-                        timestamps[name.removePrefix("h:")] = entryValue
+                        hiddenAt[name.removePrefix("h:")] = entryValue
                     }
                 }
                 // Absent sets become empty, so the snapshot never holds null.
                 val hiddenSet = preferences[SettingsRepository.HIDDEN_KEY] ?: emptySet()
                 val pinnedSet = preferences[SettingsRepository.PINNED_KEY] ?: emptySet()
-                delegate.emit(UsageSnapshot(counts, pinnedSet, hiddenSet, positions, timestamps))
+                delegate.emit(UsageSnapshot(counts, pinnedSet, hiddenSet, penalties, hiddenAt))
             }
 
             else -> delegate.emit((value as Preferences)[SettingsRepository.SORT_MODE_KEY])
