@@ -8,17 +8,17 @@ import app.swarm.AppNode;
  */
 public final class AppItemContent implements kotlin.jvm.functions.Function2 {
     public final AppNode app;
-    public final int index;
-    public final float elevation;
+    public final int size;
+    public final float alpha;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
     public final T.p_2 modifier;
     public final int changedFlags;
 
-    public AppItemContent(AppNode app, int index, float elevation, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, T.p_2 modifier, int changedFlags) {
+    public AppItemContent(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, T.p_2 modifier, int changedFlags) {
         this.app = app;
-        this.index = index;
-        this.elevation = elevation;
+        this.size = size;
+        this.alpha = alpha;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class AppItemContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 is forced on before update. The Integer argument must be non-null, but its value
         // is ignored.
         int changed = runtime.ChangedFlags.update(changedFlags | 1);
-        HomeComponents.appItem(app, index, elevation, onClick, onLongClick, modifier, composer, changed);
+        HomeComponents.appItem(app, size, alpha, onClick, onLongClick, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

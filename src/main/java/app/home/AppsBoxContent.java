@@ -16,15 +16,15 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
     public final metrics.Density density;
     public final List apps;
     public final kotlin.jvm.functions.Function1 onTap;
-    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onLongPress;
     public final State time;
 
-    public AppsBoxContent(metrics.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onDismiss, animation.AnimatedValue time, int kind) {
+    public AppsBoxContent(metrics.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onLongPress, animation.AnimatedValue time, int kind) {
         this.kind = kind;
         this.density = density;
         this.apps = apps;
         this.onTap = onTap;
-        this.onDismiss = onDismiss;
+        this.onLongPress = onLongPress;
         this.time = time;
     }
 
@@ -50,9 +50,9 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         metrics.Density density = this.density;
                         float widthPx = density.toPx(maxWidth);
                         float heightPx = density.toPx(boxScope.maxHeight());
-                        // baseY becomes the second OffsetLayout argument and is subtracted from
+                        // halfSize becomes the second OffsetLayout argument and is subtracted from
                         // both coordinates.
-                        float baseY = density.toPx(26);
+                        float halfSize = density.toPx(26);
                         long color = app.theme.ThemeColors.newAccent;
                         ui.Alignment alignment = ui.Alignments.newHeader;
                         int bits = flags & 0xe;
@@ -88,13 +88,13 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             float rotation = (float) Math.sin(((Number) time.getValue()).floatValue() * 0.6F + phase) * 9.0F;
                             // The | operator is used instead of ||, so every changedFloat call
                             // runs and the composer's slots stay in step.
-                            boolean changed = composer.changedFloat(x) | composer.changedFloat(baseY) | composer.changedFloat(y);
+                            boolean changed = composer.changedFloat(x) | composer.changedFloat(halfSize) | composer.changedFloat(y);
                             Object offsetLayout = composer.rememberedValue();
                             runtime.EmptySlot empty = runtime.Slots.EMPTY;
                             // The empty slot means nothing is remembered yet, as on the first
                             // composition.
                             if (changed || offsetLayout == empty) {
-                                offsetLayout = new OffsetLayout(x, baseY, y, 0);
+                                offsetLayout = new OffsetLayout(x, halfSize, y, 0);
                                 composer.updateRememberedValue(offsetLayout);
                             }
                             ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
@@ -106,7 +106,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             }
                             // The rotation layer is applied on top of the offset modifier.
                             ui.Modifier rotModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
-                            HomeComponents.appItem(app, 52, 1.0F, onTap, onDismiss, rotModifier, composer, 432);
+                            HomeComponents.appItem(app, 52, 1.0F, onTap, onLongPress, rotModifier, composer, 432);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         metrics.Density density = this.density;
                         float widthPx = density.toPx(maxWidth);
                         float heightPx = density.toPx(boxScope.maxHeight());
-                        float baseY = density.toPx(24);
+                        float halfSize = density.toPx(24);
                         long color = app.theme.ThemeColors.expelledAccent;
                         ui.Alignment alignment = ui.Alignments.expelledHeader;
                         int bits = flags & 0xe;
@@ -167,11 +167,11 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             float y = (row * 0.14F + 0.24F + dy) * heightPx;
                             // Scale grows from 0.55 at turbulence 0 to 1.0 at turbulence 1.
                             float scale = 0.45F * turbulence + 0.55F;
-                            boolean changed = composer.changedFloat(x) | composer.changedFloat(baseY) | composer.changedFloat(y);
+                            boolean changed = composer.changedFloat(x) | composer.changedFloat(halfSize) | composer.changedFloat(y);
                             Object offsetLayout = composer.rememberedValue();
                             runtime.EmptySlot empty = runtime.Slots.EMPTY;
                             if (changed || offsetLayout == empty) {
-                                offsetLayout = new OffsetLayout(x, baseY, y, 1);
+                                offsetLayout = new OffsetLayout(x, halfSize, y, 1);
                                 composer.updateRememberedValue(offsetLayout);
                             }
                             ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
@@ -185,8 +185,8 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(rotLayout);
                             }
                             ui.Modifier waveModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
-                            // Scale is passed in the elevation slot of appItem.
-                            HomeComponents.appItem(app, 48, scale, onTap, onDismiss, waveModifier, composer, 48);
+                            // Scale is passed in the alpha slot of appItem.
+                            HomeComponents.appItem(app, 48, scale, onTap, onLongPress, waveModifier, composer, 48);
                             index = next;
                         }
                     } else {

@@ -466,7 +466,7 @@ public abstract class HomeComponents {
         }
         if (composer.K(dirty & 1, (74899 & dirty) != 74898)) {
             graphics.Icon icon = app.icon;
-            String componentName = app.label;
+            String label = app.label;
             T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
             // The non-short-circuit | makes composer.i(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
@@ -487,7 +487,7 @@ public abstract class HomeComponents {
                 clickAction = new ui.AppEntryAction(onClick, app, 3);
                 composer.c0(clickAction);
             }
-            Z.f.d(icon, componentName, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
+            Z.f.d(icon, label, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
         } else {
             composer.N();
         }

@@ -6,15 +6,15 @@ package app.home;
  */
 public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final float offsetX;
-    public final float offsetY;
-    public final float size;
+    public final float x;
+    public final float halfSize;
+    public final float y;
 
-    public OffsetLayout(float offsetX, float offsetY, float size, int kind) {
+    public OffsetLayout(float x, float halfSize, float y, int kind) {
         this.kind = kind;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.size = size;
+        this.x = x;
+        this.halfSize = halfSize;
+        this.y = y;
     }
 
     @Override
@@ -25,21 +25,21 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$offset");
-                    float offsetX = this.offsetX;
-                    float offsetY = this.offsetY;
+                    float x = this.x;
+                    float halfSize = this.halfSize;
                     // Both rounded coordinates are packed into one long: x in the high half, y in the low half.
-                    long packed = (long) kotlin.math.MathKt.roundToInt(offsetX - offsetY) << 32 | kotlin.math.MathKt.roundToInt(size - offsetY) & 0xffffffffL;
-                    // Example: offsetX 100.4, offsetY 24 and size 300.6 give x 76 and y 277.
+                    long packed = (long) kotlin.math.MathKt.roundToInt(x - halfSize) << 32 | kotlin.math.MathKt.roundToInt(y - halfSize) & 0xffffffffL;
+                    // Example: x 100.4, halfSize 24 and y 300.6 give x 76 and y 277.
                     return new metrics.IntOffset(packed);
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$offset");
-                    float offsetX = this.offsetX;
-                    float offsetY = this.offsetY;
+                    float x = this.x;
+                    float halfSize = this.halfSize;
                     // The 0xffffffff mask stops a negative y from filling the high half with sign
                     // bits.
-                    long packed = (long) kotlin.math.MathKt.roundToInt(offsetX - offsetY) << 32 | kotlin.math.MathKt.roundToInt(size - offsetY) & 0xffffffffL;
+                    long packed = (long) kotlin.math.MathKt.roundToInt(x - halfSize) << 32 | kotlin.math.MathKt.roundToInt(y - halfSize) & 0xffffffffL;
                     return new metrics.IntOffset(packed);
                 }
         }
