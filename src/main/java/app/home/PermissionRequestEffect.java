@@ -17,21 +17,21 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
     public final Context         context;
     public final OrbitsViewModel appViewModel;
     public final c.i_2           launcherHolder;
-    public final U0              locationEnabled;
+    public final U0              weatherVisible;
     public final H.b0_2          requested;
 
     public PermissionRequestEffect(
             Context context,
             OrbitsViewModel appViewModel,
             c.i_2 launcherHolder,
-            U0 locationEnabled,
+            U0 weatherVisible,
             H.b0_2 requested,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context         = context;
         this.appViewModel    = appViewModel;
         this.launcherHolder  = launcherHolder;
-        this.locationEnabled = locationEnabled;
+        this.weatherVisible  = weatherVisible;
         this.requested       = requested;
     }
 
@@ -47,13 +47,13 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new PermissionRequestEffect(
                 context, appViewModel, launcherHolder,
-                locationEnabled, requested, completion);
+                weatherVisible, requested, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        if (((Boolean) locationEnabled.getValue()).booleanValue()
+        if (((Boolean) weatherVisible.getValue()).booleanValue()
                 && !((Boolean) requested.getValue()).booleanValue()) {
             // requested is set before any check or launch, so a rerun of this effect does nothing
             // even if the request below throws.
