@@ -8,13 +8,13 @@ public final class BlobSimulation {
     public float fade;
     public float fadeTarget;
     public final T1.e_2 random;
-    public final BrushState orbitX;
-    public final BrushState orbitY;
+    public final BrushState shapeFrom;
+    public final BrushState shapeTo;
     public final Drifter sizeDrift;
-    public final Drifter xDrift;
-    public final Drifter yDrift;
+    public final Drifter sharpnessDrift;
+    public final Drifter alphaDrift;
     public final Drifter rotation;
-    public float spin;
+    public float hue;
 
     /**
      * Draws from seedSource in a fixed order. Reordering these lines changes every derived value
@@ -22,13 +22,13 @@ public final class BlobSimulation {
      */
     public BlobSimulation(T1.e_2 seedSource) {
         this.random = seedSource;
-        this.orbitX = new BrushState(seedSource, 0);
-        // orbitY is built with orbitX's mode, so orbitX must exist first.
-        this.orbitY = new BrushState(seedSource, this.orbitX.mode);
+        this.shapeFrom = new BrushState(seedSource, 0);
+        // shapeTo is built with shapeFrom's mode, so shapeFrom must exist first.
+        this.shapeTo = new BrushState(seedSource, this.shapeFrom.mode);
         this.sizeDrift = new Drifter(seedSource.nextFloat() * 0.32f + 0.6f, 0.55f, 0.95f, 0.012f);
-        this.xDrift = new Drifter(seedSource.nextFloat(), 0.0f, 1.0f, 0.03f);
-        this.yDrift = new Drifter(seedSource.nextFloat() * 0.45f + 0.55f, 0.45f, 1.0f, 0.035f);
-        this.spin = seedSource.nextFloat() * ((float) ThemeColors.cycleColors.size());
+        this.sharpnessDrift = new Drifter(seedSource.nextFloat(), 0.0f, 1.0f, 0.03f);
+        this.alphaDrift = new Drifter(seedSource.nextFloat() * 0.45f + 0.55f, 0.45f, 1.0f, 0.035f);
+        this.hue = seedSource.nextFloat() * ((float) ThemeColors.cycleColors.size());
         this.rotation = new Drifter(1.0f, 0.5f, 1.6f, 0.05f);
         boolean zb = seedSource.nextBoolean();
         // fade starts at 0 or 1, and fadeTarget is always the opposite end.
@@ -39,6 +39,6 @@ public final class BlobSimulation {
     }
 
     public final ItemSnapshot snapshot() {
-        return new ItemSnapshot(this.orbitX.snapshot(), this.orbitY.snapshot(), this.fade, this.sizeDrift.value, this.xDrift.value, this.yDrift.value, this.spin);
+        return new ItemSnapshot(this.shapeFrom.snapshot(), this.shapeTo.snapshot(), this.fade, this.sizeDrift.value, this.sharpnessDrift.value, this.alphaDrift.value, this.hue);
     }
 }

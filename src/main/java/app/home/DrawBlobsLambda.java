@@ -98,12 +98,12 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     }
                     lastFrame.element = longValue;
 
-                    Drifter y = blob.yDrift;
+                    Drifter y = blob.alphaDrift;
                     T1.e_2 seedSource = blob.random;
                     Drifter sizeDrift = blob.sizeDrift;
                     Drifter rotation = blob.rotation;
-                    BrushState orbitY = blob.orbitY;
-                    BrushState orbitX = blob.orbitX;
+                    BrushState shapeTo = blob.shapeTo;
+                    BrushState shapeFrom = blob.shapeFrom;
                     float elapsedNext = blob.elapsed + delta;
                     blob.elapsed = elapsedNext;
                     // Every 2000 of accumulated delta, all targets are reseeded. This happens
@@ -111,29 +111,29 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     // frame.
                     if (elapsedNext >= 2000.0f) {
                         blob.elapsed = 0.0f;
-                        orbitX.reseed(seedSource);
-                        orbitY.reseed(seedSource);
+                        shapeFrom.reseed(seedSource);
+                        shapeTo.reseed(seedSource);
                         sizeDrift.jitter(seedSource);
-                        blob.xDrift.jitter(seedSource);
+                        blob.sharpnessDrift.jitter(seedSource);
                         y.jitter(seedSource);
                         rotation.jitter(seedSource);
                     }
-                    orbitX.step(delta);
-                    orbitY.step(delta);
+                    shapeFrom.step(delta);
+                    shapeTo.step(delta);
                     sizeDrift.step(delta);
-                    blob.xDrift.step(delta);
+                    blob.sharpnessDrift.step(delta);
                     y.step(delta);
                     rotation.step(delta);
-                    float spin = blob.spin;
+                    float hue = blob.hue;
                     float advance = rotation.value * delta / 900000.0f;
                     List cycle = ThemeColors.cycleColors;
-                    float nextSpin = advance * cycle.size() + spin;
+                    float nextSpin = advance * cycle.size() + hue;
                     float count = cycle.size();
                     // Java % keeps the dividend's sign. With count 3 and nextSpin -0.5, wrapped is
                     // -0.5 and becomes 2.5.
                     float wrapped = nextSpin % count;
-                    // Keep the spin inside [0, count) like a floor modulo
-                    blob.spin = wrapped != 0.0F && Math.signum(wrapped) != Math.signum(count) ? wrapped + count : wrapped;
+                    // Keep the hue inside [0, count) like a floor modulo
+                    blob.hue = wrapped != 0.0F && Math.signum(wrapped) != Math.signum(count) ? wrapped + count : wrapped;
                     float cooldown = blob.cooldown;
                     // The fade is frozen until the cooldown has run out.
                     if (cooldown > 0.0f) {
@@ -160,12 +160,12 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                         // The exact comparison works because fadeTarget is always 0 or 1, and the
                         // fade lands on those exact values.
                         if (nextFade == fadeTarget) {
-                            // When fade reaches 1, orbitX is re-randomized using orbitY's mode.
-                            // When it reaches 0, orbitY is re-randomized using orbitX's.
+                            // When fade reaches 1, shapeFrom is re-randomized using shapeTo's mode.
+                            // When it reaches 0, shapeTo is re-randomized using shapeFrom's.
                             if (nextFade == 1.0f) {
-                                orbitX.randomize(seedSource, orbitY.mode);
+                                shapeFrom.randomize(seedSource, shapeTo.mode);
                             } else {
-                                orbitY.randomize(seedSource, orbitX.mode);
+                                shapeTo.randomize(seedSource, shapeFrom.mode);
                             }
                             blob.fadeTarget = 1.0f - blob.fade;
                             blob.cooldown = seedSource.nextFloat() * 360000.0f + 120000.0f;

@@ -121,9 +121,9 @@ public abstract class OrbitGeometry {
 
     public static final float waveValue(WeightTable weightTable, float angle, float exponent) {
         float sum = 0.0F;
-        // Reads three entries of both values and weights, so each needs at least three.
+        // Reads three entries of both phases and weights, so each needs at least three.
         for (int i = 0; i < 3; i++) {
-            float wave = (float) Math.cos((weightTable.index * (i + 1) * angle) + weightTable.values[i]);
+            float wave = (float) Math.cos((weightTable.lobes * (i + 1) * angle) + weightTable.phases[i]);
             // Raises |wave| and restores the sign, because Math.pow of a negative base with a
             // fractional exponent gives NaN.
             sum += weightTable.weights[i] * (wave < 0.0F ? -((float) Math.pow(Math.abs(wave), exponent)) : (float) Math.pow(wave, exponent));

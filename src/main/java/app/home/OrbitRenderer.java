@@ -60,7 +60,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     long innerCenter = scope.H();
                     float innerRadius = 0.62F * radius;
                     // lobe count of the shape that currently dominates the morph
-                    int lobes = (itemSnapshot.morph < 0.5F ? itemSnapshot.shapeFrom : itemSnapshot.shapeTo).index;
+                    int lobes = (itemSnapshot.morph < 0.5F ? itemSnapshot.shapeFrom : itemSnapshot.shapeTo).lobes;
                     kotlin.Pair[] glowStops = new kotlin.Pair[2];
                     // A shape with n lobes repeats every 2π/n. Rotating by π/n puts the inner
                     // ring's lobes between the outer ones.
