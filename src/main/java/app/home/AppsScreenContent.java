@@ -321,7 +321,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue5 = new SelectionSetter(this.selectedNode, 4);
                     composer.c0(rememberedValue5);
                 }
-                HomeComponents.exiledList(expelled, onLaunchExpelled, (kotlin.jvm.functions.Function1) rememberedValue5, composer, 384);
+                HomeComponents.expelledList(expelled, onLaunchExpelled, (kotlin.jvm.functions.Function1) rememberedValue5, composer, 384);
                 composer.p(true);
             } else {
                 composer.S(-1542732225);
@@ -365,7 +365,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue7 = new SelectionSetter(this.selectedNode, 0);
                     composer.c0(rememberedValue7);
                 }
-                HomeComponents.exiledAppsSection(banished, onLaunchBanished, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 384);
+                HomeComponents.banishedSection(banished, onLaunchBanished, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 384);
                 composer.p(true);
             } else {
                 composer.S(-1542732225);

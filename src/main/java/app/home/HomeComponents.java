@@ -170,7 +170,7 @@ public abstract class HomeComponents {
         composer.T(1386797566);
         int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            // This differs from exiledList only in the label, the 24000 versus 9000 passed to
+            // This differs from expelledList only in the label, the 24000 versus 9000 passed to
             // m.X_2, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
             // versus 1 and OrbitContentLambda 1 versus 2.
             m.G_2 transition = m.e_2.k("nuevas", composer);
@@ -185,12 +185,12 @@ public abstract class HomeComponents {
         H.t0_2 scope = composer.r();
         if (scope != null) {
             // The last argument tells the three users of OrbitContentLambda apart: 0 in
-            // exiledAppsSection, 1 here and 2 in exiledList. Each value must stay unique.
+            // banishedSection, 1 here and 2 in expelledList. Each value must stay unique.
             scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 1);
         }
     }
 
-    public static final void exiledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
+    public static final void expelledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
@@ -212,7 +212,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void exiledAppsSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
+    public static final void banishedSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");

@@ -29,7 +29,7 @@ public final class OrbitContentLambda implements kotlin.jvm.functions.Function2 
                 List items = (List) this.content;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.second;
-                HomeComponents.exiledAppsSection(items, callback, callback2, composer, H.b_2.u(385));
+                HomeComponents.banishedSection(items, callback, callback2, composer, H.b_2.u(385));
                 break;
             case 1:
                 List items2 = (List) this.content;
@@ -41,7 +41,7 @@ public final class OrbitContentLambda implements kotlin.jvm.functions.Function2 
                 List items3 = (List) this.content;
                 kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) this.second;
-                HomeComponents.exiledList(items3, callback5, callback6, composer, H.b_2.u(385));
+                HomeComponents.expelledList(items3, callback5, callback6, composer, H.b_2.u(385));
                 break;
             default:
                 T.p_2 modifier = (T.p_2) this.content;

@@ -10,11 +10,11 @@ import java.util.Comparator;
  */
 public final class RankComparator implements Comparator {
     public final NodeComparator comparator;
-    public final UsageSnapshot weights;
+    public final UsageSnapshot usage;
 
     public RankComparator(NodeComparator comparator, UsageSnapshot usageSnapshot) {
         this.comparator = comparator;
-        this.weights = usageSnapshot;
+        this.usage = usageSnapshot;
     }
 
     @Override // java.util.Comparator
@@ -25,7 +25,7 @@ public final class RankComparator implements Comparator {
         }
         AppNode appNode = (AppNode) second;
         float comparisonValue = appNode.score;
-        UsageSnapshot snapshot = this.weights;
+        UsageSnapshot snapshot = this.usage;
         Integer num = (Integer) snapshot.penalties.get(appNode.toComponentString());
         // Adjusted value is score minus penalty, with 0 when none is recorded. For example, score
         // 5 and penalty 2 give 3.
