@@ -38,14 +38,14 @@ public final class AppListSorter extends kotlin.coroutines.jvm.internal.SuspendL
         // All snapshot lookups are keyed by the node's component string. Missing entries become 0,
         // false or 0L.
         for (AppNode item : (Iterable<AppNode>) collection) {
-            Integer num = (Integer) snapshot.counts.get(item.toComponentString());
-            float launchCount = num != null ? num.intValue() : 0;
+            Integer storedCount = (Integer) snapshot.counts.get(item.toComponentString());
+            float launchCount = storedCount != null ? storedCount.intValue() : 0;
             boolean isPinned = snapshot.pinned.contains(item.toComponentString());
-            Integer num2 = (Integer) snapshot.penalties.get(item.toComponentString());
-            int penalty = num2 != null ? num2.intValue() : 0;
+            Integer storedPenalty = (Integer) snapshot.penalties.get(item.toComponentString());
+            int penalty = storedPenalty != null ? storedPenalty.intValue() : 0;
             boolean isHidden = snapshot.hidden.contains(item.toComponentString());
-            Long num3 = (Long) snapshot.hiddenAt.get(item.toComponentString());
-            long hiddenAtMillis = num3 != null ? num3.longValue() : 0L;
+            Long storedHiddenAt = (Long) snapshot.hiddenAt.get(item.toComponentString());
+            long hiddenAtMillis = storedHiddenAt != null ? storedHiddenAt.longValue() : 0L;
             String pkg = item.packageName;
             String activity = item.activityName;
             String appName = item.label;

@@ -178,7 +178,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 1);
                 composer.c0(callback$iv);
             }
-            kotlin.jvm.functions.Function1 callback$iv2 = (kotlin.jvm.functions.Function1) callback$iv;
+            kotlin.jvm.functions.Function1 onLaunchOrbit = (kotlin.jvm.functions.Function1) callback$iv;
             callback$iv = composer.H();
             // This is remembered without a key, so the first SelectionSetter built for this slot
             // is reused on every later pass.
@@ -186,13 +186,13 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 callback$iv = new SelectionSetter(this.selectedNode, 2);
                 composer.c0(callback$iv);
             }
-            kotlin.jvm.functions.Function1 callback$iv3 = (kotlin.jvm.functions.Function1) callback$iv;
+            kotlin.jvm.functions.Function1 onLongPressOrbit = (kotlin.jvm.functions.Function1) callback$iv;
             callback$iv = composer.H();
             if (callback$iv == empty) {
                 callback$iv = new StateSetter(this.searchOpen, 2);
                 composer.c0(callback$iv);
             }
-            OrbitScreens.OrbitLayout(atom, callback$iv2, callback$iv3, (kotlin.jvm.functions.Function0) callback$iv, null, composer, 3456);
+            OrbitScreens.OrbitLayout(atom, onLaunchOrbit, onLongPressOrbit, (kotlin.jvm.functions.Function0) callback$iv, null, composer, 3456);
             // This closes the orbit layer node. The root box is still open.
             composer.p(true);
             // Each optional layer opens its own group with S and closes it with p(false) on both

@@ -39,7 +39,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     // height's in the low 32 bits.
                     float width = Float.intBitsToFloat((int) (scope.c() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
-                    float max2 = Math.max(width, height);
+                    float maxSide = Math.max(width, height);
                     float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) progressState.getValue()).floatValue() * 0.16f, 0.0f, 1.0F);
                     Iterator iterator2 = OrbitPreview.orbitSpecs.iterator();
                     int index = 0;
@@ -61,7 +61,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                         float centerY = (blobParams.amplitudeY * (float) Math.sin(blobParams.frequencyY * angle) + offsetY) * height;
                         // sin in [-1, 1] gives a factor from 0.64 to 1.0. The radius therefore
                         // runs from about 0.397 to 0.62 of the larger side.
-                        float radius = 0.62f * max2 * ((float) Math.sin(angle * 1.7f) * 0.18F + 0.82F);
+                        float radius = 0.62f * maxSide * ((float) Math.sin(angle * 1.7f) * 0.18F + 0.82F);
                         a0.o_2[] stops = new a0.o_2[2];
                         long tinted = a0.o_2.b(((a0.o_2) colors.get(index)).a_3, alpha);
                         stops[0] = new a0.o_2(tinted);
@@ -84,7 +84,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     BlobSimulation blob = (BlobSimulation) this.second;
                     kotlin.jvm.internal.Ref.FloatRef sinceSnapshot = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     H.b0_2 snapshotState = (H.b0_2) this.fourth;
-                    long longValue = (Long) obj;
+                    long frameNanos = (Long) obj;
                     long last = lastFrame.element;
                     float delta;
                     // On the first frame there is no previous time, so delta is 0 and nothing
@@ -94,9 +94,9 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         // The time difference is divided by 1,000,000 and passed to u with bounds
                         // 0 and 64, so a long pause advances at most 64.
-                        delta = kotlin.ranges.RangesKt.coerceIn((longValue - last) / 1000000.0f, 0.0f, 64.0f);
+                        delta = kotlin.ranges.RangesKt.coerceIn((frameNanos - last) / 1000000.0f, 0.0f, 64.0f);
                     }
-                    lastFrame.element = longValue;
+                    lastFrame.element = frameNanos;
 
                     Drifter y = blob.alphaDrift;
                     T1.e_2 seedSource = blob.random;

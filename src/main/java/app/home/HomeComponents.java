@@ -22,12 +22,12 @@ public abstract class HomeComponents {
         return (float) (((mixed ^ (mixed >>> 13)) >>> 9) & 4194303) / 4194303.0f;
     }
 
-    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, T.p_2 modifier, H.p_2 composer, int i) {
+    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, T.p_2 modifier, H.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         composer.T(1304947502);
         // OR-ing 48 sets both bits of the modifier slot, so only bits 0 and 1 can change the
         // (dirty & 19) != 18 test below.
-        int dirty = i | 48;
+        int dirty = changed | 48;
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
             T.p_2 sized = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, 26);
             Object drawer = composer.H();
@@ -45,17 +45,17 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            // The original i is stored, not dirty, so flags are worked out again from the caller's
+            // The original changed is stored, not dirty, so flags are worked out again from the caller's
             // bits.
-            scope.d = new ActionCallback(progress, modifier, i);
+            scope.d = new ActionCallback(progress, modifier, changed);
         }
     }
 
-    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, kotlin.jvm.functions.Function0 onOpenNimbo, H.p_2 composer, int i) {
+    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, kotlin.jvm.functions.Function0 onOpenNimbo, H.p_2 composer, int changed) {
         String str;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNimbo, "onOpenNimbo");
         composer.T(-2025525781);
-        int dirty = i | (composer.g(weatherState) ? 4 : 2) | (composer.i(onOpenNimbo) ? 256 : 128);
+        int dirty = changed | (composer.g(weatherState) ? 4 : 2) | (composer.i(onOpenNimbo) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             T.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer)), 28);
             o0.G_2 boxPolicy = s.o_2.d(T.c_2.h, false);
@@ -159,16 +159,16 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeatherCardContent(weatherState, showOpenNimbo, onOpenNimbo, i);
+            scope.d = new WeatherCardContent(weatherState, showOpenNimbo, onOpenNimbo, changed);
         }
     }
 
-    public static final void newList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
+    public static final void newList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.T(1386797566);
-        int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
+        int dirty = (composer.i(nodes) ? 4 : 2) | changed | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             // This differs from expelledList only in the label, the 24000 versus 9000 passed to
             // m.X_2, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
@@ -186,16 +186,16 @@ public abstract class HomeComponents {
         if (scope != null) {
             // The last argument tells the three users of OrbitContentLambda apart: 0 in
             // banishedSection, 1 here and 2 in expelledList. Each value must stay unique.
-            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 1);
+            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 1);
         }
     }
 
-    public static final void expelledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
+    public static final void expelledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.T(-48691820);
-        int dirty = (composer.i(nodes) ? 4 : 2) | i | (composer.i(onLaunch) ? 32 : 16);
+        int dirty = (composer.i(nodes) ? 4 : 2) | changed | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             m.G_2 transition = m.e_2.k("expulsadas", composer);
             B0.I_2 easing = m.x_2.a;
@@ -208,16 +208,16 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 2);
+            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 2);
         }
     }
 
-    public static final void banishedSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int i) {
+    public static final void banishedSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.T(1064704812);
-        int dirty = i | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16);
+        int dirty = changed | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             T.p_2 filled = s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer));
             // The value 24 serves as both the horizontal padding and the spacer height below the
@@ -336,30 +336,30 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, i, 0);
+            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 0);
         }
     }
 
-    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, T.h_2 alignment, H.p_2 composer, int i) {
+    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, T.h_2 alignment, H.p_2 composer, int changed) {
         int dirty;
         composer.T(663745683);
-        // A slot is checked against the composer only while its two bits in i are zero. Slots sit
+        // A slot is checked against the composer only while its two bits in changed are zero. Slots sit
         // at 6, 48, 384, 3072 and 24576, one per parameter in order.
-        if ((i & 6) == 0) {
-            dirty = (composer.g(boxScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.g(title) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.g(subtitle) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composer.f(color) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             dirty |= composer.g(alignment) ? 16384 : 8192;
         }
         // 9363 covers bit 0 and the low bit of all five slots (1 + 2, 16, 128, 1024, 8192). The
@@ -407,22 +407,22 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppListSection(boxScope, title, subtitle, color, alignment, i);
+            scope.d = new AppListSection(boxScope, title, subtitle, color, alignment, changed);
         }
     }
 
-    public static final void alignedLabel(s.s_2 boxScope, String text, T.h_2 alignment, H.p_2 composer, int i) {
+    public static final void alignedLabel(s.s_2 boxScope, String text, T.h_2 alignment, H.p_2 composer, int changed) {
         int dirty;
         composer.T(-214811522);
-        if ((i & 6) == 0) {
-            dirty = (composer.g(boxScope) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.g(text) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.g(alignment) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -435,33 +435,33 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeader(boxScope, text, alignment, i);
+            scope.d = new SectionHeader(boxScope, text, alignment, changed);
         }
     }
 
-    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, T.p_2 modifier, H.p_2 composer, int i) {
+    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, T.p_2 modifier, H.p_2 composer, int changed) {
         int dirty;
         composer.T(-612188566);
-        if ((i & 6) == 0) {
-            dirty = (composer.i(app) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(app) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.e(size) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.d(alpha) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             dirty |= composer.i(onLong) ? 16384 : 8192;
         }
         // The modifier takes the sixth slot, 196608. The mask 74899 adds bit 16 to the usual
         // low-bit set.
-        if ((196608 & i) == 0) {
+        if ((196608 & changed) == 0) {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.K(dirty & 1, (74899 & dirty) != 74898)) {
@@ -493,7 +493,7 @@ public abstract class HomeComponents {
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppItemContent(app, size, alpha, onClick, onLong, modifier, i);
+            scope.d = new AppItemContent(app, size, alpha, onClick, onLong, modifier, changed);
         }
     }
 }

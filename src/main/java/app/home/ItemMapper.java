@@ -8,8 +8,8 @@ import app.swarm.AppNode;
 public final class ItemMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
-    public ItemMapper(int i) {
-        this.variant = i;
+    public ItemMapper(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -131,23 +131,23 @@ public abstract class OrbitScreens {
                 // 0 for a non-negative seed and -1 for a negative one.
                 int seedHigh = seed >> 31;
                 int seedInverse = ~seed;
-                T1.e_2 sc = new T1.e_2();
-                sc.e = seed;
-                sc.f = seedHigh;
-                sc.g = 0;
-                sc.h = 0;
-                sc.i = seedInverse;
+                T1.e_2 random = new T1.e_2();
+                random.e = seed;
+                random.f = seedHigh;
+                random.g = 0;
+                random.h = 0;
+                random.i = seedInverse;
                 // For seed 1 this is 1 << 10 ^ 0 = 1024.
-                sc.j = seed << 10 ^ seedHigh >>> 4;
+                random.j = seed << 10 ^ seedHigh >>> 4;
                 if ((seed | seedHigh | seedInverse) == 0) {
                     throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
                 }
                 for (int i = 0; i < 64; i++ ) {
-                    sc.nextInt();
+                    random.nextInt();
                 }
                 // Created only when the slot is empty, so the same simulation and generator
                 // survive later passes. The simulation keeps drawing from this generator.
-                cached = new BlobSimulation(sc);
+                cached = new BlobSimulation(random);
                 composer.c0(cached);
             }
             BlobSimulation sim = (BlobSimulation) cached;

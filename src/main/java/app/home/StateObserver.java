@@ -11,8 +11,8 @@ public final class StateObserver implements Function1 {
     public final int kind;
     public final OrbitsViewModel owner;
 
-    public StateObserver(OrbitsViewModel orbitsViewModel, int i) {
-        this.kind = i;
+    public StateObserver(OrbitsViewModel orbitsViewModel, int kind) {
+        this.kind = kind;
         this.owner = orbitsViewModel;
     }
 
