@@ -117,7 +117,7 @@ public abstract class HomeScreens {
         SyncMode[] modes = {SyncMode.FRECUENCIA, SyncMode.NOMBRE, SyncMode.RECIENTE};
         for (int i = 0; i < modes.length; i++) {
             long color = modes[i] == mode ? ThemeColors.accent2 : ThemeColors.labelColor;
-            text(modes[i].name().toLowerCase(Locale.ROOT), tap(new SortOptionSelector((kotlin.jvm.functions.Function1) onSortChange, i)), color, 14, composer);
+            text(modes[i].name().toLowerCase(Locale.ROOT), tap(new SortOptionSelector(onSortChange, i)), color, 14, composer);
         }
         // Filtered by the query on the label, then ordered by the chosen mode (FRECUENCIA keeps the ranking).
         String needle = ((String) query.getValue()).toLowerCase(Locale.ROOT);

@@ -30,7 +30,7 @@ public final class AlphaSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
         float hour = this.hour;
         WeatherState weather = this.weather;
         kotlin.ResultKt.throwOnFailure(obj);
-        // The result comes only from the hour and weather captured in c.
+        // The result comes only from the hour and weather captured in invoke.
         return HomeStates.from(hour, weather);
     }
 }

@@ -28,7 +28,7 @@ public final class BlobSimulation {
         this.sizeDrift = new Drifter(seedSource.nextFloat() * 0.32f + 0.6f, 0.55f, 0.95f, 0.012f);
         this.sharpnessDrift = new Drifter(seedSource.nextFloat(), 0.0f, 1.0f, 0.03f);
         this.alphaDrift = new Drifter(seedSource.nextFloat() * 0.45f + 0.55f, 0.45f, 1.0f, 0.035f);
-        this.hue = seedSource.nextFloat() * ((float) ThemeColors.cycleColors.size());
+        this.hue = seedSource.nextFloat() * ThemeColors.cycleColors.size();
         this.rotation = new Drifter(1.0f, 0.5f, 1.6f, 0.05f);
         boolean zb = seedSource.nextBoolean();
         // fade starts at 0 or 1, and fadeTarget is always the opposite end.

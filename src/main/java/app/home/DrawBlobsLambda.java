@@ -63,10 +63,8 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                         // runs from about 0.397 to 0.62 of the larger side.
                         float radius = 0.62f * maxSide * ((float) Math.sin(angle * 1.7f) * 0.18F + 0.82F);
                         a0.o_2[] stops = new a0.o_2[2];
-                        long tinted = a0.o_2.b(((a0.o_2) colors.get(index)).a_3, alpha);
-                        stops[0] = new a0.o_2(tinted);
-                        long transparent = a0.o_2.f;
-                        stops[1] = new a0.o_2(transparent);
+                        stops[0] = new a0.o_2(a0.o_2.b(((a0.o_2) colors.get(index)).a_3, alpha));
+                        stops[1] = new a0.o_2(a0.o_2.f);
                         List gradientColors = kotlin.collections.CollectionsKt.listOf(stops);
                         // Packs the center the same way the size is packed: x in the high bits, y
                         // in the low bits.

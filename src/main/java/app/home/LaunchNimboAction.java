@@ -31,20 +31,14 @@ public final class LaunchNimboAction implements kotlin.jvm.functions.Function0 {
                     // getLaunchIntentForPackage returns null when the package has no launch entry.
                     // In that case nothing happens.
                     if (launchIntent != null) {
-                        Intent intent = launchIntent.addFlags(268435456);
+                        Intent intent = launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (intent != null) {
-                            Object result;
                             // Failures while starting the activity are caught, so this action
                             // never throws from the launch.
                             try {
                                 owner.e().startActivity(intent);
-                                result = Boolean.TRUE;
                             } catch (Throwable error) {
-                                result = kotlin.ResultKt.createFailure(error);
                             }
-                            // A failed launch maps to false; the outcome is not used further.
-                            Boolean fallback = Boolean.FALSE;
-                            Boolean success = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -36,12 +36,9 @@ public abstract class OrbitPreview {
             U0 colorB = l.g_2.a(levels.colorB, colorSpec, "b", composer);
             U0 colorC = l.g_2.a(levels.colorC, colorSpec, "c", composer);
             final U0 intensity = m.h_2.a(levels.intensity, new m.X_2(4000, easing), "intensity", composer, 3072);
-            long valueA = ((a0.o_2) colorA.getValue()).a_3;
-            accents[0] = new a0.o_2(valueA);
-            long valueB = ((a0.o_2) colorB.getValue()).a_3;
-            accents[1] = new a0.o_2(valueB);
-            long valueC = ((a0.o_2) colorC.getValue()).a_3;
-            accents[2] = new a0.o_2(valueC);
+            accents[0] = new a0.o_2(((a0.o_2) colorA.getValue()).a_3);
+            accents[1] = new a0.o_2(((a0.o_2) colorB.getValue()).a_3);
+            accents[2] = new a0.o_2(((a0.o_2) colorC.getValue()).a_3);
             final List accentList = kotlin.collections.CollectionsKt.listOf(accents);
             // A single | makes every comparison run on each pass. A short-circuit would leave the
             // later inputs unrecorded.

@@ -41,22 +41,17 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     Float stop0 = 0.0F;
                     long coreColor = a0.o_2.c;
                     float coreAlpha = alpha * 0.34F;
-                    long fill0 = a0.o_2.b(coreColor, coreAlpha);
-                    stops[0] = new kotlin.Pair(stop0, new a0.o_2(fill0));
+                    stops[0] = new kotlin.Pair(stop0, new a0.o_2(a0.o_2.b(coreColor, coreAlpha)));
                     Float stop1 = 0.16F;
-                    long fill1 = a0.o_2.b(color, alpha * 0.5F);
-                    stops[1] = new kotlin.Pair(stop1, new a0.o_2(fill1));
+                    stops[1] = new kotlin.Pair(stop1, new a0.o_2(a0.o_2.b(color, alpha * 0.5F)));
                     Float stop2 = 0.52F;
-                    long fill2 = a0.o_2.b(color, 0.21F * alpha);
-                    stops[2] = new kotlin.Pair(stop2, new a0.o_2(fill2));
+                    stops[2] = new kotlin.Pair(stop2, new a0.o_2(a0.o_2.b(color, 0.21F * alpha)));
                     Float stop3 = 1.0F;
-                    long fill3 = a0.o_2.b(color, 0.05F * alpha);
-                    stops[3] = new kotlin.Pair(stop3, new a0.o_2(fill3));
+                    stops[3] = new kotlin.Pair(stop3, new a0.o_2(a0.o_2.b(color, 0.05F * alpha)));
                     c0.d_2.C(scope, outer, C0.k_2.j(stops, scope.H(), radius), null, 12, 28);
                     float hue = itemSnapshot.hue;
                     List outerColors = OrbitGeometry.ringColors(hue, alpha * 0.55F);
-                    long outerCenter = scope.H();
-                    c0.d_2.C(scope, outer, new a0.G_2(outerCenter, outerColors), new c0.g_2(scope.p(1.3F)), 12, 20);
+                    c0.d_2.C(scope, outer, new a0.G_2(scope.H(), outerColors), new c0.g_2(scope.p(1.3F)), 12, 20);
                     long innerCenter = scope.H();
                     float innerRadius = 0.62F * radius;
                     // lobe count of the shape that currently dominates the morph
@@ -68,20 +63,17 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     // Hue offsets of 1.5 and 3.0 take the inner and core strokes from later points
                     // on the palette.
                     List innerColors = OrbitGeometry.ringColors(1.5F + hue, coreAlpha);
-                    long innerCenter2 = scope.H();
-                    c0.d_2.C(scope, inner, new a0.G_2(innerCenter2, innerColors), new c0.g_2(scope.p(1.0F)), 12, 20);
+                    c0.d_2.C(scope, inner, new a0.G_2(scope.H(), innerColors), new c0.g_2(scope.p(1.0F)), 12, 20);
                     // inner is rebuilt here at 0.34 × radius, so its previous stroke must already
                     // be drawn.
                     OrbitGeometry.drawRing(inner, itemSnapshot, scope.H(), radius * 0.34F, 0.0F);
                     List coreColors = OrbitGeometry.ringColors(hue + 3.0F, 0.26F * alpha);
-                    long coreCenter = scope.H();
-                    c0.d_2.C(scope, inner, new a0.G_2(coreCenter, coreColors), new c0.g_2(scope.p(1.0F)), 12, 20);
+                    c0.d_2.C(scope, inner, new a0.G_2(scope.H(), coreColors), new c0.g_2(scope.p(1.0F)), 12, 20);
                     float glowRadius = radius * 0.17F;
                     // Glow alpha is 0.55 + 0.35α: 0.55 at α 0 and 0.9 at α 1.
                     long glowColor = a0.o_2.b(coreColor, 0.35F * alpha + 0.55F);
                     glowStops[0] = new kotlin.Pair(stop0, new a0.o_2(glowColor));
-                    long edgeColor = a0.o_2.f;
-                    glowStops[1] = new kotlin.Pair(stop3, new a0.o_2(edgeColor));
+                    glowStops[1] = new kotlin.Pair(stop3, new a0.o_2(a0.o_2.f));
                     scope.f0(C0.k_2.j(glowStops, scope.H(), glowRadius), glowRadius, scope.H());
                     return kotlin.Unit.INSTANCE;
                 }

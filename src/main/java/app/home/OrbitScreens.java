@@ -15,12 +15,9 @@ public abstract class OrbitScreens {
 
     static {
         a0.o_2[] colors = new a0.o_2[3];
-        long accent1 = ThemeColors.accent1;
-        colors[0] = new a0.o_2(accent1);
-        long accent2 = ThemeColors.accent2;
-        colors[1] = new a0.o_2(accent2);
-        long accent3 = ThemeColors.accent3;
-        colors[2] = new a0.o_2(accent3);
+        colors[0] = new a0.o_2(ThemeColors.accent1);
+        colors[1] = new a0.o_2(ThemeColors.accent2);
+        colors[2] = new a0.o_2(ThemeColors.accent3);
         palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
@@ -84,9 +81,8 @@ public abstract class OrbitScreens {
             // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
             // the clip. Otherwise highlight stays the plain modifier and adds nothing.
             if (item.pinned) {
-                long borderColor = ThemeColors.accent2;
-                a0.F_2 brush = new a0.F_2(borderColor);
-                highlight = new BorderModifierNodeElement((float) 1.5, brush, shape);
+                a0.F_2 brush = new a0.F_2(ThemeColors.accent2);
+                highlight = new BorderModifierNodeElement(1.5f, brush, shape);
             }
             T.p_2 iconModifier = clickable.c(highlight);
             Z.f.d(item.icon, item.label, iconModifier, 0.0F, composer, 0, 248);
@@ -122,7 +118,6 @@ public abstract class OrbitScreens {
             m.G_2 transition = m.e_2.k("orbita", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 spin = m.e_2.d(transition, m.e_2.j(new m.X_2(180000, easing), 4), "spin", composer, 29112);
-            int[] mappings = OrbitGeometry.ringCounts;
             Object cached = composer.H();
             H.W_2 empty = H.k_2.a;
             if (cached == empty) {

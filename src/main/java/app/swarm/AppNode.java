@@ -118,12 +118,12 @@ public final class AppNode {
         if (this == other) return true;
         if (!(other instanceof AppNode)) return false;
         AppNode that = (AppNode) other;
-        if (!Intrinsics.areEqual(this.packageName, (Object) that.packageName)) return false;
-        if (!Intrinsics.areEqual(this.activityName, (Object) that.activityName)) return false;
-        if (!Intrinsics.areEqual(this.label, (Object) that.label)) return false;
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) return false;
+        if (!Intrinsics.areEqual(this.activityName, that.activityName)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         // The icon is part of node equality, so the same component with a different icon counts as
         // a different node.
-        if (!Intrinsics.areEqual(this.icon, (Object) that.icon)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         // Unlike ==, Float.compare treats NaN scores as equal and tells 0.0 apart from -0.0.
         if (Float.compare(this.score, that.score) != 0) return false;
         if (this.pinned != that.pinned) return false;

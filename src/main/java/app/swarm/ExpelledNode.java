@@ -23,7 +23,7 @@ public final class ExpelledNode {
         if (this == o) return true;
         if (!(o instanceof ExpelledNode)) return false;
         ExpelledNode that = (ExpelledNode) o;
-        if (!Intrinsics.areEqual(this.node, (Object) that.node)) return false;
+        if (!Intrinsics.areEqual(this.node, that.node)) return false;
         // Float.compare makes NaN turbulences equal and tells 0.0 apart from -0.0.
         return Float.compare(this.turbulence, that.turbulence) == 0;
     }
