@@ -64,7 +64,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     AppNode app = (AppNode) this.app;
                     // Opens the system app-details screen for this package.
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                            .setData(Uri.fromParts("package", app.packageName, null)).addFlags(268435456);
+                            .setData(Uri.fromParts("package", app.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // Any failure to start the activity is caught and discarded, so the state is
                     // still cleared.
@@ -82,7 +82,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     AppNode app = (AppNode) this.app;
                     // Asks the system to uninstall this package.
                     Intent intent = new Intent("android.intent.action.DELETE")
-                            .setData(Uri.fromParts("package", app.packageName, null)).addFlags(268435456);
+                            .setData(Uri.fromParts("package", app.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     try {
                         owner.e().startActivity(intent);

@@ -157,7 +157,7 @@ public final class BrushState {
         int[] ringCounts = OrbitGeometry.ringCounts;
 
         // keep the ring counts that share a divisor greater than 1 with csSeed
-        for (int i = 0; i < 6; ++i) {
+        for (int i = 0; i < ringCounts.length; ++i) {
             int mm = ringCounts[i];
             if (mm != csSeed) {
                 int divisor = mm;
@@ -173,7 +173,7 @@ public final class BrushState {
         }
 
         // If no count qualifies, any of the six ring counts is chosen.
-        this.mode = mnList.isEmpty() ? OrbitGeometry.ringCounts[rnd.nextInt(6)] :
+        this.mode = mnList.isEmpty() ? OrbitGeometry.ringCounts[rnd.nextInt(OrbitGeometry.ringCounts.length)] :
                 mnList.get(rnd.nextInt(mnList.size()));
 
         Drifter first = drifters[0];

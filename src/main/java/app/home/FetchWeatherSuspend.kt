@@ -13,7 +13,7 @@ class FetchWeatherSuspend(private val viewModel: OrbitsViewModel) : suspend (Cor
     override suspend fun invoke(scope: CoroutineScope) {
         val appCtx = viewModel.e().applicationContext
         val location: Location? =
-            if (screens.HomeScreens.checkLocationPermission(appCtx) == 0) {
+            if (screens.HomeScreens.checkLocationPermission(appCtx) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 val lm = appCtx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
                 if (lm == null) {
                     null

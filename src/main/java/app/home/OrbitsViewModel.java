@@ -52,9 +52,9 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         q1.a_2 scope = androidx.lifecycle.I_2.g(this);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Calendar calendar = Calendar.getInstance();
-        // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so 14:30 starts the clock at 14.5.
-        float hour = calendar.get(11);
-        this.backgroundLevels = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, HomeStates.from(calendar.get(12) / 60.0F + hour, null));
+        // 14:30 starts the clock at 14.5.
+        float hour = calendar.get(Calendar.HOUR_OF_DAY);
+        this.backgroundLevels = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, HomeStates.from(calendar.get(Calendar.MINUTE) / 60.0F + hour, null));
         this.packageReceiver = new TimeTickReceiver(this);
         // The first refresh is scheduled with no delay, before the receiver is registered.
         scheduleRefresh(0L);

@@ -59,9 +59,9 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
             // even if the request below throws.
             requested.setValue(Boolean.TRUE);
             int permissionValue = HomeScreens.checkLocationPermission(context);
-            // Only 0 counts as granted. Any other result leads to a permission request.
+            // Only PERMISSION_GRANTED counts as granted. Any other result leads to a permission request.
             boolean alreadyGranted =
-                    permissionValue == 0;
+                    permissionValue == android.content.pm.PackageManager.PERMISSION_GRANTED;
             if (alreadyGranted) {
                 if (appViewModel.weatherState.getValue() == null) {
                     q1.a_2 coroutineScope = androidx.lifecycle.I_2.g(appViewModel);

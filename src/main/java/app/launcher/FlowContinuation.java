@@ -19,7 +19,7 @@ public final class FlowContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the call as resumed so the suspending function continues from its saved state.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return flow.emit(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed so the suspending function continues from its saved state.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return collector.emit(null, this);
     }
 }

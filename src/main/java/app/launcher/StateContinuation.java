@@ -28,7 +28,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed so the suspending function continues from its saved state.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Re-enters loadApps with this object, so it resumes from the saved fields and label
         // instead of starting over.
         return loader.loadApps(null, this);
