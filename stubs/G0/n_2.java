@@ -7,8 +7,8 @@ public final class n_2 {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
-    public static void j(int hash, H.p_2 composer, int value, q0.g_2 setter) {
-        composer.c0(Integer.valueOf(hash));
-        H.b_2.s(composer, setter, Integer.valueOf(value));
+    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, q0.g_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        androidx.compose.runtime.Updater.set(composer, setter, Integer.valueOf(value));
     }
 }

@@ -2,7 +2,7 @@
 package P;
 
 public final class j_2 {
-    public static d_2 d(int key, Object block, H.p_2 composer) {
+    public static d_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new d_2(key, true, block);
     }
 }

@@ -2,7 +2,7 @@
 package T;
 
 public final class a_2 {
-    public static p_2 c(H.p_2 composer, p_2 modifier) {
+    public static p_2 c(androidx.compose.runtime.Composer composer, p_2 modifier) {
         return modifier;
     }
 }

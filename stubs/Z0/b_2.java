@@ -2,11 +2,11 @@
 package Z0;
 
 public final class b_2 {
-    public static String u(int id, H.p_2 composer) {
+    public static String u(int id, androidx.compose.runtime.Composer composer) {
         return composer.host.context.getString(id);
     }
 
-    public static Object p(H.p_2 composer) {
+    public static Object p(androidx.compose.runtime.Composer composer) {
         return null;
     }
 

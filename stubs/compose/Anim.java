@@ -4,7 +4,7 @@ package compose;
 
 import android.os.SystemClock;
 
-public final class Anim implements H.U0 {
+public final class Anim implements androidx.compose.runtime.State {
     private final m.X_2 spec;
     private float from;
     private float target;
@@ -21,11 +21,11 @@ public final class Anim implements H.U0 {
     }
 
     /** The remembered animation of this call site, retargeted when the target changes. */
-    public static Anim remember(H.p_2 composer, float target, m.X_2 spec, Long color) {
-        Object slot = composer.H();
-        if (slot == H.k_2.a) {
+    public static Anim remember(androidx.compose.runtime.Composer composer, float target, m.X_2 spec, Long color) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Anim(target, spec, color);
-            composer.c0(slot);
+            composer.updateRememberedValue(slot);
         }
         Anim anim = (Anim) slot;
         long now = SystemClock.uptimeMillis();

@@ -1,7 +1,7 @@
 // Part of the plain Compose stand-in: a state object; a write that changes it schedules a whole-tree recomposition.
 package compose;
 
-public final class Cell implements H.b0_2, H.g0_2 {
+public final class Cell implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableFloatState {
     private final Host host;
     private Object value;
 

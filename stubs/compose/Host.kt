@@ -23,7 +23,7 @@ class Host(@JvmField val context: Context, private val content: (Any?, Any?) -> 
     @JvmField val heightDp = metrics.heightPixels / metrics.density
     @JvmField val scope = q1.a_2(SupervisorJob() + Dispatchers.Main)
     @JvmField var animating = false
-    private val composer = runtime.Composer(this)
+    private val composer = androidx.compose.runtime.Composer(this)
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
     var root = Node("Root")

@@ -2,7 +2,7 @@
 package l;
 
 public final class g_2 {
-    public static H.U0 a(long target, m.X_2 spec, String label, H.p_2 composer) {
+    public static androidx.compose.runtime.State a(long target, m.X_2 spec, String label, androidx.compose.runtime.Composer composer) {
         return compose.Anim.remember(composer, 0f, spec, target);
     }
 }

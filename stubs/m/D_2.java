@@ -2,8 +2,8 @@
 // read from the frame clock; f is its value state (itself).
 package m;
 
-public final class D_2 implements H.U0, animation.AnimatedValue {
-    public final H.U0 f = this;
+public final class D_2 implements androidx.compose.runtime.State {
+    public final androidx.compose.runtime.State f = this;
     private final G_2 transition;
     private final int period;
 

@@ -3,11 +3,11 @@
 package m;
 
 public final class e_2 {
-    public static G_2 k(String label, H.p_2 composer) {
-        Object transition = composer.H();
-        if (transition == H.k_2.a) {
+    public static G_2 k(String label, androidx.compose.runtime.Composer composer) {
+        Object transition = composer.rememberedValue();
+        if (transition == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             transition = new G_2();
-            composer.c0(transition);
+            composer.updateRememberedValue(transition);
         }
         return (G_2) transition;
     }
@@ -16,11 +16,11 @@ public final class e_2 {
         return spec;
     }
 
-    public static D_2 d(G_2 transition, X_2 spec, String label, H.p_2 composer, int changed) {
-        Object state = composer.H();
-        if (state == H.k_2.a) {
+    public static D_2 d(G_2 transition, X_2 spec, String label, androidx.compose.runtime.Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new D_2(transition, spec.duration);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         composer.host.animating = true;
         return (D_2) state;

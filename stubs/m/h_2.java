@@ -2,7 +2,7 @@
 package m;
 
 public final class h_2 {
-    public static H.U0 a(float target, X_2 spec, String label, H.p_2 composer, int changed) {
+    public static androidx.compose.runtime.State a(float target, X_2 spec, String label, androidx.compose.runtime.Composer composer, int changed) {
         return compose.Anim.remember(composer, target, spec, null);
     }
 }

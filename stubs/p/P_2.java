@@ -2,9 +2,9 @@
 package p;
 
 public final class P_2 implements kotlin.jvm.functions.Function1 {
-    public final H.b0_2 latest;
+    public final androidx.compose.runtime.MutableState latest;
 
-    public P_2(H.b0_2 latest, int kind) {
+    public P_2(androidx.compose.runtime.MutableState latest, int kind) {
         this.latest = latest;
     }
 

@@ -2,7 +2,7 @@
 package resources;
 
 public final class Strings {
-    public static String resource(int id, runtime.Composer composer) {
+    public static String resource(int id, androidx.compose.runtime.Composer composer) {
         return Z0.b_2.u(id, composer);
     }
 }

@@ -2,8 +2,8 @@
 package s;
 
 public final class c_2 {
-    public static void a(T.p_2 modifier, Object alignment, P.d_2 content, H.p_2 composer, int changed) {
-        composer.V();
+    public static void a(T.p_2 modifier, Object alignment, P.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startNode();
         composer.currentNode().modifier = modifier;
         compose.Host host = composer.host;
         layout.ConstraintsScope scope = new layout.ConstraintsScope() {
@@ -12,14 +12,14 @@ public final class c_2 {
             public float a() { return host.heightDp; }
         };
         content.invoke(scope, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void b(H.p_2 composer, T.p_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, T.p_2 modifier) {
         composer.leaf(new compose.Node("Spacer")).modifier = modifier;
     }
 
-    public static Object d(H.p_2 composer) {
+    public static Object d(androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public final class o_2 {
         return new o0.G_2();
     }
 
-    public static void a(T.p_2 modifier, H.p_2 composer, int changed) {
+    public static void a(T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.leaf(new compose.Node("Box")).modifier = modifier;
     }
 }

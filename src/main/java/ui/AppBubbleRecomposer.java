@@ -18,10 +18,10 @@ public final class AppBubbleRecomposer implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(9) is
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // changedArg and the constructor's changed are ignored. The same value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9) is
         // passed on every call.
-        int changed = H.b_2.u(9);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         OrbitScreens.AppIcon(this.app, this.modifier, this.onClick, this.onLongClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

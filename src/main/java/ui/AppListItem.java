@@ -21,21 +21,21 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 scope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller leaves both bits of mask 6 clear, bit 4 or 2 is filled in from the
         // composer's check of scope; bits 32 and 16 are filled the same way for index below.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Masked with 147, only the value 146 (bits 2, 16 and 128 set, bit 1 clear) can reach the
         // N() branch; any other pattern runs the body.
-        if (composer.K(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             AppNode app = (AppNode) this.items.get(index);
-            composer.S(577616536);
+            composer.startReplaceGroup(577616536);
             // Disabled apps are drawn dimmed.
             float alpha;
             if (app.hidden) {
@@ -47,20 +47,20 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
             // or the slot holds the empty marker, so the same AppNode stays captured until then.
             // Kind 0 is used for click, 1 for long click.
             kotlin.jvm.functions.Function1 clickHandler = this.onClick;
-            boolean clickChanged = composer.g(clickHandler) | composer.i(app);
-            Object clickAction = composer.H();
-            H.W_2 empty = H.k_2.a;
+            boolean clickChanged = composer.changed(clickHandler) | composer.changedInstance(app);
+            Object clickAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged || clickAction == empty) {
                 clickAction = new AppEntryAction(clickHandler, app, 0);
-                composer.c0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickAction;
             kotlin.jvm.functions.Function1 longClickHandler = this.onLongClick;
-            boolean longClickChanged = composer.g(longClickHandler) | composer.i(app);
-            Object longClickAction = composer.H();
+            boolean longClickChanged = composer.changed(longClickHandler) | composer.changedInstance(app);
+            Object longClickAction = composer.rememberedValue();
             if (longClickChanged || longClickAction == empty) {
                 longClickAction = new AppEntryAction(longClickHandler, app, 1);
-                composer.c0(longClickAction);
+                composer.updateRememberedValue(longClickAction);
             }
             kotlin.jvm.functions.Function0 onItemLongClick = (kotlin.jvm.functions.Function0) longClickAction;
             T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
@@ -68,25 +68,25 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
                     0.0f, 8, 1);
             T.g_2 verticalAlignment = T.c_2.n;
             s.O_2 rowMeasurePolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, rowModifier);
             q0.y_2 nodeConstructor = q0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            H.b_2.s(composer, q0.h_2.e, rowMeasurePolicy);
-            H.b_2.s(composer, q0.h_2.d, localMap);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, rowMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, localMap);
             q0.g_2 setCompositeKey = q0.h_2.f;
             // The composite key is written only for a newly created node or when the stored value
             // differs from compositeKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G0.n_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.b_2.s(composer, q0.h_2.c, materializedModifier);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materializedModifier);
             T.m_2 modifier = T.m_2.a;
             Z.f.d(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, 40), x.e_2.a), alpha, composer, 0, 216);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 16));
@@ -94,20 +94,20 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
             E.u_2.b(app.label, null, a0.o_2.b(a0.o_2.c, alpha), S1.a_2.B(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3072, 3120, 120818);
             if (app.hidden) {
-                // Both branches call S with their own key, so the three closing calls below run
+                // Both branches call startReplaceGroup with their own key, so the three closing calls below run
                 // the same way whatever app.hidden is.
-                composer.S(1968334468);
+                composer.startReplaceGroup(1968334468);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 10));
                 E.u_2.b(Z0.b_2.u(2131296354, composer), null, a0.o_2.b(ThemeColors.muted, 0.7f), S1.a_2.B(11), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
-                composer.S(1953236476);
+                composer.startReplaceGroup(1953236476);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class AppOrbitRecomposer implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        // changedArg and the constructor's changed are ignored. The same value from H.b_2.u(3457)
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // changedArg and the constructor's changed are ignored. The same value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457)
         // is passed on every call.
-        int changed = H.b_2.u(3457);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
         app.home.OrbitScreens.OrbitLayout(apps, onClick, onLongClick, orbState, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui;
 
-import H.U0;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
     public final List apps;
     public final kotlin.jvm.functions.Function0 orbState;
     public final kotlin.jvm.functions.Function0 centerAction;
-    public final U0 rotation;
+    public final State rotation;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
 
@@ -35,13 +35,13 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.s_2 scope = (s.s_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.K(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             float availableWidth = scope.b();
             N0.c_2 density = this.density;
             float width = density.p(availableWidth);
@@ -53,28 +53,28 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
             float itemSpacing = density.p(76);
             float offsetX = density.p(32);
             float offsetY = density.p(27);
-            Object anglesState = composer.H();
-            H.W_2 empty = H.k_2.a;
+            Object anglesState = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (anglesState == empty) {
                 anglesState = new HashMap<>();
-                composer.c0(anglesState);
+                composer.updateRememberedValue(anglesState);
             }
             // lastAngles is stored once and mutated in place. It keeps the last target angle per
             // app key across placement rebuilds. Angles are stored unwrapped, so they can move
             // past 2π after many changes.
             HashMap lastAngles = (HashMap) anglesState;
-            Object keySelectorState = composer.H();
+            Object keySelectorState = composer.rememberedValue();
             if (keySelectorState == empty) {
                 keySelectorState = new app.home.ItemMapper(1);
-                composer.c0(keySelectorState);
+                composer.updateRememberedValue(keySelectorState);
             }
             kotlin.jvm.functions.Function1 keySelector = (kotlin.jvm.functions.Function1) keySelectorState;
             List apps = this.apps;
             // Placement is rebuilt when the joined key string changes or any spacing value
             // changes. A reorder changes the string, so it counts as a change.
-            boolean placementChanged = composer.g(kotlin.collections.CollectionsKt.joinToString(apps, "|", "", "", -1, "...", keySelector)) | composer.d(firstRingRadius)
-                    | composer.d(ringSpacing) | composer.d(itemSpacing);
-            Object placementState = composer.H();
+            boolean placementChanged = composer.changed(kotlin.collections.CollectionsKt.joinToString(apps, "|", "", "", -1, "...", keySelector)) | composer.changed(firstRingRadius)
+                    | composer.changed(ringSpacing) | composer.changed(itemSpacing);
+            Object placementState = composer.rememberedValue();
             if (placementChanged || placementState == empty) {
                 HashMap slots = new HashMap<>(apps.size());
                 ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
@@ -145,20 +145,20 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                 // returning app starts at its plain target angle.
                 keptKeys.retainAll((Collection) currentKeys);
                 placementState = new app.home.OrbitLayout(slots, ringCount);
-                composer.c0(placementState);
+                composer.updateRememberedValue(placementState);
             }
             app.home.OrbitLayout placement = (app.home.OrbitLayout) placementState;
             int ringCount = placement.rings;
             kotlin.jvm.functions.Function0 orbState = this.orbState;
             // Every value that OrbitBackground captures is compared here. orbState is read inside
             // the draw call, so only its identity matters.
-            boolean backgroundChanged = composer.g(orbState) | composer.d(width) | composer.d(height) | composer.d(centerX)
-                    | composer.d(centerY) | composer.e(ringCount) | composer.d(firstRingRadius) | composer.d(ringSpacing);
-            Object background = composer.H();
+            boolean backgroundChanged = composer.changed(orbState) | composer.changed(width) | composer.changed(height) | composer.changed(centerX)
+                    | composer.changed(centerY) | composer.changed(ringCount) | composer.changed(firstRingRadius) | composer.changed(ringSpacing);
+            Object background = composer.rememberedValue();
             if (backgroundChanged || background == empty) {
                 OrbitBackground backgroundDrawer = new OrbitBackground(orbState, width, height, centerX, centerY, ringCount,
                         firstRingRadius, ringSpacing);
-                composer.c0(backgroundDrawer);
+                composer.updateRememberedValue(backgroundDrawer);
                 background = backgroundDrawer;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) background;
@@ -169,9 +169,9 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
             for (AppNode app : (List<AppNode>) apps) {
                 app.home.Slot slot = (app.home.Slot) placement.slots.get(app.toComponentString());
                 if (slot != null) {
-                    composer.O(499400964, 0, app.toComponentString(), null);
-                    U0 angle = m.h_2.a(slot.angle, m.e_2.l(1.0f, 50.0f, null, 4), "ang", composer, 3120);
-                    U0 radius = m.h_2.a(slot.radius, m.e_2.l(1.0f, 50.0f, null, 4), "rad", composer, 3120);
+                    composer.startMovableGroup(499400964, 0, app.toComponentString(), null);
+                    State angle = m.h_2.a(slot.angle, m.e_2.l(1.0f, 50.0f, null, 4), "ang", composer, 3120);
+                    State radius = m.h_2.a(slot.radius, m.e_2.l(1.0f, 50.0f, null, 4), "rad", composer, 3120);
                     // Neighbouring rings turn in opposite directions.
                     float direction;
                     if (slot.ring % 2 == 0) {
@@ -180,25 +180,25 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                         direction = -1.0f;
                     }
                     T.p_2 topStart = boxScope.a(T.c_2.d);
-                    U0 rotation = this.rotation;
+                    State rotation = this.rotation;
                     // The layer reads angle, radius and rotation through their holders when it
                     // runs, so only the holders are compared here, not their current values.
-                    boolean layerChanged = composer.g(angle) | composer.g(rotation) | composer.d(direction) | composer.d(centerX)
-                            | composer.g(radius) | composer.d(offsetX) | composer.d(centerY) | composer.d(offsetY);
-                    Object layer = composer.H();
+                    boolean layerChanged = composer.changed(angle) | composer.changed(rotation) | composer.changed(direction) | composer.changed(centerX)
+                            | composer.changed(radius) | composer.changed(offsetX) | composer.changed(centerY) | composer.changed(offsetY);
+                    Object layer = composer.rememberedValue();
                     if (layerChanged || layer == empty) {
                         OrbitPositionLayer positionLayer = new OrbitPositionLayer(angle, rotation, direction, centerX, radius, offsetX,
                                 centerY, offsetY);
-                        composer.c0(positionLayer);
+                        composer.updateRememberedValue(positionLayer);
                         layer = positionLayer;
                     }
                     OrbitScreens.AppIcon(app, androidx.compose.ui.graphics.a_2.a(topStart, (kotlin.jvm.functions.Function1) layer), this.onClick, onLongClick,
                             composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package ui;
 
-import H.U0;
+import androidx.compose.runtime.State;
 
 public final class OrbitPositionLayer implements kotlin.jvm.functions.Function1 {
-    public final U0 angle;
-    public final U0 rotation;
+    public final State angle;
+    public final State rotation;
     public final float direction;
     public final float centerX;
-    public final U0 radius;
+    public final State radius;
     public final float offsetX;
     public final float centerY;
     public final float offsetY;
 
-    public OrbitPositionLayer(U0 angle, U0 rotation, float direction, float centerX, U0 radius, float offsetX, float centerY, float offsetY) {
+    public OrbitPositionLayer(State angle, State rotation, float direction, float centerX, State radius, float offsetX, float centerY, float offsetY) {
         this.angle = angle;
         this.rotation = rotation;
         this.direction = direction;
@@ -31,7 +31,7 @@ public final class OrbitPositionLayer implements kotlin.jvm.functions.Function1 
         // The shared rotation, signed by direction, is added to the animated base angle, so even
         // and odd rings turn opposite ways.
         float currentAngle = ((Number) this.rotation.getValue()).floatValue() * this.direction + baseAngle;
-        U0 radius = this.radius;
+        State radius = this.radius;
         float currentRadius = ((Number) radius.getValue()).floatValue();
         double theta = currentAngle;
         // Position is centre + radius·(cos, sin), shifted back by the offsets. Radius 100 at angle

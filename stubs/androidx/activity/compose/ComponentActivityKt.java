@@ -9,17 +9,17 @@ public final class ComponentActivityKt {
         activity.host.recompose();
     }
 
-    public static c.i_2 rememberLauncherForActivityResult(C0.k_2 contract, kotlin.jvm.functions.Function1 onResult, H.p_2 composer) {
-        Object launcher = composer.H();
-        if (launcher == H.k_2.a) {
+    public static c.i_2 rememberLauncherForActivityResult(C0.k_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.host.context;
             launcher = new c.i_2(activity.activityResultRegistry.register("permission", contract, onResult));
-            composer.c0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         return (c.i_2) launcher;
     }
 
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, H.p_2 composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer) {
         ComponentActivity activity = (ComponentActivity) composer.host.context;
         activity.backEnabled = enabled;
         activity.onBack = onBack;

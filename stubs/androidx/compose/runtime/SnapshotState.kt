@@ -1,4 +1,5 @@
-// Stand-in for Compose's collectAsState and rememberCoroutineScope, called from Java with the composer.
+// Stand-in for Compose's mutableStateOf, rememberUpdatedState, collectAsState and rememberCoroutineScope, called from
+// Java with the composer.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -6,16 +7,28 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-fun <T> collectAsState(flow: StateFlow<T>, composer: H.p_2): H.b0_2 {
-    var cell = composer.H()
-    if (cell === H.k_2.a) {
-        cell = compose.Cell(composer.host, flow.value)
-        composer.c0(cell)
+fun mutableStateOf(value: Any?): MutableState = compose.Cell(compose.Host.current, value)
+
+fun rememberUpdatedState(value: Any?, composer: Composer): MutableState {
+    var state = composer.rememberedValue()
+    if (state === Composer.Companion.getEmpty()) {
+        state = compose.Cell(composer.host, value)
+        composer.updateRememberedValue(state)
     }
-    val state = cell as compose.Cell
-    val body: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
-    H.b_2.d(composer, body as Function2<*, *, *>, flow)
+    (state as compose.Cell).setValue(value)
     return state
 }
 
-fun rememberCoroutineScope(composer: H.p_2): CoroutineScope = composer.host.scope
+fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): MutableState {
+    var cell = composer.rememberedValue()
+    if (cell === Composer.Companion.getEmpty()) {
+        cell = compose.Cell(composer.host, flow.value)
+        composer.updateRememberedValue(cell)
+    }
+    val state = cell as compose.Cell
+    val body: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+    EffectsKt.LaunchedEffect(composer, body as Function2<*, *, *>, flow)
+    return state
+}
+
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = composer.host.scope

@@ -27,11 +27,11 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
                 {
                     // Kind 0 renders OrbitPreview.OrbitScreen for the stored item.
                     Levels item = (Levels) this.target;
-                    H.p_2 composer = (H.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // getClass() above only throws if the Integer argument is null. Its value is
                     // otherwise unused.
-                    int updated = H.b_2.u(1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     OrbitPreview.OrbitScreen(this.modifier, item, composer, updated);
                     break;
                 }
@@ -39,9 +39,9 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
                 {
                     // Kind 1 renders HomeComponents.progressIndicator with the stored action.
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
-                    H.p_2 composer = (H.p_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updated = H.b_2.u(7);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     HomeComponents.progressIndicator(action, this.modifier, composer, updated);
                     break;
                 }

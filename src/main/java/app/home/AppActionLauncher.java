@@ -13,16 +13,16 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object app;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AppActionLauncher(OrbitsViewModel scope, AppNode app, runtime.MutableState state, int kind) {
+    public AppActionLauncher(OrbitsViewModel scope, AppNode app, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.app = app;
         this.state = state;
     }
 
-    public AppActionLauncher(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState state, runtime.StateHolder app) {
+    public AppActionLauncher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableFloatState app) {
         kind = 5;
         this.scope = scope;
         this.state = state;
@@ -95,8 +95,8 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    runtime.StateHolder app = (runtime.StateHolder) this.app;
-                    runtime.MutableState state = this.state;
+                    androidx.compose.runtime.MutableFloatState app = (androidx.compose.runtime.MutableFloatState) this.app;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // If the state holds true, it is only switched off. Otherwise a reset
                     // animation is launched on the scope. A null state value fails on unboxing.
                     if ((Boolean) state.getValue()) {

@@ -27,11 +27,11 @@ public final class AppItemContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on before update. The Integer argument must be non-null, but its value
         // is ignored.
-        int changed = runtime.ChangedFlags.update(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HomeComponents.appItem(app, size, alpha, onClick, onLongClick, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

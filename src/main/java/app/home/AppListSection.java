@@ -22,11 +22,11 @@ public final class AppListSection implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on the stored flags before update. The Integer argument is checked but
         // unused.
-        int changed = runtime.ChangedFlags.update(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HomeComponents.sectionHeader(scope, title, subtitle, color, alignment, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.swarm.AppNode;
 import app.swarm.ExpelledNode;
@@ -19,7 +19,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onLongPress;
     public final State time;
 
-    public AppsBoxContent(metrics.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onLongPress, animation.AnimatedValue time, int kind) {
+    public AppsBoxContent(metrics.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onLongPress, androidx.compose.runtime.State time, int kind) {
         this.kind = kind;
         this.density = density;
         this.apps = apps;
@@ -32,7 +32,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         layout.ConstraintsScope boxScope = (layout.ConstraintsScope) first;
-        runtime.Composer composer = (runtime.Composer) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         switch (kind) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.startReplaceGroup(1059780910);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Each app drifts on its own path, seeded from its component name.
                         for (AppNode app : (List<AppNode>) newApps) {
                             // Each salt gives a different value from the same name, so an app
@@ -88,9 +88,9 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             float rotation = (float) Math.sin(((Number) time.getValue()).floatValue() * 0.6F + phase) * 9.0F;
                             // The | operator is used instead of ||, so every changedFloat call
                             // runs and the composer's slots stay in step.
-                            boolean changed = composer.changedFloat(x) | composer.changedFloat(halfSize) | composer.changedFloat(y);
+                            boolean changed = composer.changed(x) | composer.changed(halfSize) | composer.changed(y);
                             Object offsetLayout = composer.rememberedValue();
-                            runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // The empty slot means nothing is remembered yet, as on the first
                             // composition.
                             if (changed || offsetLayout == empty) {
@@ -98,7 +98,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(offsetLayout);
                             }
                             ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
-                            boolean rotChanged = composer.changedFloat(rotation);
+                            boolean rotChanged = composer.changed(rotation);
                             Object rotLayout = composer.rememberedValue();
                             if (rotChanged || rotLayout == empty) {
                                 rotLayout = new AlphaLayout(rotation);
@@ -139,7 +139,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.startReplaceGroup(-2141864776);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Expelled apps sit in a three-column grid and shake in proportion to their turbulence.
                         for (Object item : expelled) {
                             int next = index + 1;
@@ -167,9 +167,9 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             float y = (row * 0.14F + 0.24F + dy) * heightPx;
                             // Scale grows from 0.55 at turbulence 0 to 1.0 at turbulence 1.
                             float scale = 0.45F * turbulence + 0.55F;
-                            boolean changed = composer.changedFloat(x) | composer.changedFloat(halfSize) | composer.changedFloat(y);
+                            boolean changed = composer.changed(x) | composer.changed(halfSize) | composer.changed(y);
                             Object offsetLayout = composer.rememberedValue();
-                            runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || offsetLayout == empty) {
                                 offsetLayout = new OffsetLayout(x, halfSize, y, 1);
                                 composer.updateRememberedValue(offsetLayout);
@@ -178,7 +178,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                             // WaveLayout reads time itself when invoked. It is rebuilt only when
                             // turbulence, the time state object or phase change, not on every
                             // frame.
-                            boolean turbChanged = composer.changedFloat(turbulence) | composer.changed(time) | composer.changedFloat(phase);
+                            boolean turbChanged = composer.changed(turbulence) | composer.changed(time) | composer.changed(phase);
                             Object rotLayout = composer.rememberedValue();
                             if (turbChanged || rotLayout == empty) {
                                 rotLayout = new WaveLayout(turbulence, phase, time);

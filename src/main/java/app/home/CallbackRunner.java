@@ -23,7 +23,7 @@ public final class CallbackRunner implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.first;
-                    runtime.MutableState state = (runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                     AppNode app = (AppNode) value;
                     // A null app fails here, before launchApp runs and before the state is
                     // changed.

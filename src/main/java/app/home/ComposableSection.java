@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 decorates an entry field with a hint. Kinds 1 to 3 are completion callbacks that forward,
@@ -26,9 +26,9 @@ public final class ComposableSection implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    State state = (runtime.MutableState) this.state;
+                    State state = (androidx.compose.runtime.MutableState) this.state;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = (Integer) third;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
                     // When both low changed bits are unset, the composer is asked whether content
@@ -47,7 +47,7 @@ public final class ComposableSection implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.startReplaceGroup(1960394467);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The inner content is composed on every pass, with only its own changed
                         // bits passed.
                         content.invoke(composer, bits & 0xe);

@@ -1,6 +1,6 @@
 package app.home;
 
-import H.U0;
+import androidx.compose.runtime.State;
 
 import app.theme.ThemeColors;
 
@@ -28,8 +28,8 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    U0 colorState = (U0) this.first;
-                    U0 progressState = (U0) this.second;
+                    State colorState = (State) this.first;
+                    State progressState = (State) this.second;
                     float[] phases = (float[]) this.third;
                     List colors = (List) this.fourth;
                     c0.d_2 scope = (c0.d_2) obj;
@@ -81,7 +81,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Ref.LongRef lastFrame = (kotlin.jvm.internal.Ref.LongRef) this.first;
                     BlobSimulation blob = (BlobSimulation) this.second;
                     kotlin.jvm.internal.Ref.FloatRef sinceSnapshot = (kotlin.jvm.internal.Ref.FloatRef) this.third;
-                    H.b0_2 snapshotState = (H.b0_2) this.fourth;
+                    androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) this.fourth;
                     long frameNanos = (Long) obj;
                     long last = lastFrame.element;
                     float delta;

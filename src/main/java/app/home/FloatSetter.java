@@ -5,9 +5,9 @@ package app.home;
  */
 public final class FloatSetter implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final H.g0_2 target;
+    public final androidx.compose.runtime.MutableFloatState target;
 
-    public FloatSetter(H.g0_2 target, int mode) {
+    public FloatSetter(androidx.compose.runtime.MutableFloatState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -16,10 +16,10 @@ public final class FloatSetter implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object a, Object b) {
         switch (mode) {
             case 0:
-                target.h(((Number) a).floatValue());
+                target.setFloatValue(((Number) a).floatValue());
                 break;
             default:
-                target.h(((Number) a).floatValue());
+                target.setFloatValue(((Number) a).floatValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;

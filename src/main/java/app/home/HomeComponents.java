@@ -22,94 +22,94 @@ public abstract class HomeComponents {
         return (float) (((mixed ^ (mixed >>> 13)) >>> 9) & 4194303) / 4194303.0f;
     }
 
-    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, T.p_2 modifier, H.p_2 composer, int changed) {
+    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
-        composer.T(1304947502);
+        composer.startRestartGroup(1304947502);
         // OR-ing 48 sets both bits of the modifier slot, so only bits 0 and 1 can change the
         // (dirty & 19) != 18 test below.
         int dirty = changed | 48;
-        if (composer.K(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             T.p_2 sized = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, 26);
-            Object drawer = composer.H();
-            if (drawer == H.k_2.a) {
-                // The drawer captures progress only on the pass where composer.H() returns
-                // H.k_2.a. Later passes reuse the stored drawer even if a different progress
+            Object drawer = composer.rememberedValue();
+            if (drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // The drawer captures progress only on the pass where composer.rememberedValue() returns
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). Later passes reuse the stored drawer even if a different progress
                 // lambda arrives.
                 drawer = new DotsAnimationDrawer(0, progress);
-                composer.c0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             Z.f.b(sized, (kotlin.jvm.functions.Function1) drawer, composer, 0);
             modifier = T.m_2.a;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed is stored, not dirty, so flags are worked out again from the caller's
             // bits.
-            scope.d = new ActionCallback(progress, modifier, changed);
+            scope.block = new ActionCallback(progress, modifier, changed);
         }
     }
 
-    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, kotlin.jvm.functions.Function0 onOpenNimbo, H.p_2 composer, int changed) {
+    public static final void weatherCard(WeatherState weatherState, boolean showOpenNimbo, kotlin.jvm.functions.Function0 onOpenNimbo, androidx.compose.runtime.Composer composer, int changed) {
         String str;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNimbo, "onOpenNimbo");
-        composer.T(-2025525781);
-        int dirty = changed | (composer.g(weatherState) ? 4 : 2) | (composer.i(onOpenNimbo) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(-2025525781);
+        int dirty = changed | (composer.changed(weatherState) ? 4 : 2) | (composer.changedInstance(onOpenNimbo) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             T.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer)), 28);
             o0.G_2 boxPolicy = s.o_2.d(T.c_2.h, false);
-            int boxKey = composer.P_3;
-            H.n0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             T.p_2 boxMaterialized = T.a_2.c(composer, boxModifier);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             q0.g_2 setPolicy = q0.h_2.e;
-            H.b_2.s(composer, setPolicy, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, setPolicy, boxPolicy);
             q0.g_2 setLocals = q0.h_2.d;
-            H.b_2.s(composer, setLocals, boxLocals);
+            androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
             q0.g_2 setKey = q0.h_2.f;
-            // The key is written only when composer.O is set or the stored value differs from
+            // The key is written only when composer.getInserting() is true or the stored value differs from
             // boxKey. The column below repeats this with columnKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 G0.n_2.j(boxKey, composer, boxKey, setKey);
             }
             q0.g_2 setModifier = q0.h_2.c;
-            H.b_2.s(composer, setModifier, boxMaterialized);
+            androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
             T.f horizontal = T.c_2.p;
             s.b_2 arrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 48);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, T.m_2.a);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            H.b_2.s(composer, setPolicy, columnPolicy);
-            H.b_2.s(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
+            androidx.compose.runtime.Updater.set(composer, setPolicy, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
-            H.b_2.s(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.Updater.set(composer, setModifier, columnMaterialized);
             E.u_2.b("clima", null, textColor, S1.a_2.B(12), null, S1.a_2.B(4), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 20));
             if (weatherState == null) {
-                // Both branches open with S and close with p(false), the empty else below
+                // Both branches open with startReplaceGroup and close with end(false), the empty else below
                 // included, so the calls stay paired whichever branch runs.
-                composer.S(510705249);
+                composer.startReplaceGroup(510705249);
                 E.u_2.b("leyendo el cielo…", null, app.theme.ThemeColors.dimText, S1.a_2.B(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(510806371);
+                composer.startReplaceGroup(510806371);
                 E.u_2.b(kotlin.math.MathKt.roundToInt(weatherState.temperature) + "°", null, a0.o_2.c, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // Any ordinal above 6 throws kotlin.NoWhenBranchMatchedException, so a new condition needs its own label here.
                 switch (weatherState.condition().ordinal()) {
@@ -138,87 +138,87 @@ public abstract class HomeComponents {
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
                 E.u_2.b(str, null, app.theme.ThemeColors.dimText, S1.a_2.B(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             }
             if (showOpenNimbo) {
-                composer.S(511121827);
+                composer.startReplaceGroup(511121827);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 36));
                 long linkColor = app.theme.ThemeColors.link;
                 long linkSize = S1.a_2.B(14);
                 F0.k_2 linkWeight = F0.k_2.h;
                 E.u_2.b("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(T.m_2.a, x.e_2.a), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(507215579);
-                composer.p(false);
+                composer.startReplaceGroup(507215579);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WeatherCardContent(weatherState, showOpenNimbo, onOpenNimbo, changed);
+            scope.block = new WeatherCardContent(weatherState, showOpenNimbo, onOpenNimbo, changed);
         }
     }
 
-    public static final void newList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int changed) {
+    public static final void newList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
-        composer.T(1386797566);
-        int dirty = (composer.i(nodes) ? 4 : 2) | changed | (composer.i(onLaunch) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(1386797566);
+        int dirty = (composer.changedInstance(nodes) ? 4 : 2) | changed | (composer.changedInstance(onLaunch) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // This differs from expelledList only in the label, the 24000 versus 9000 passed to
             // m.X_2, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
             // versus 1 and OrbitContentLambda 1 versus 2.
             m.G_2 transition = m.e_2.k("nuevas", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(24000, easing), 6), "t", composer, 29112);
-            N0.c_2 density = (N0.c_2) composer.k(r0.i0_2.h);
+            N0.c_2 density = (N0.c_2) composer.consume(r0.i0_2.h);
             P.d_2 content = P.j_2.d(678355412, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 0), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument tells the three users of OrbitContentLambda apart: 0 in
             // banishedSection, 1 here and 2 in expelledList. Each value must stay unique.
-            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 1);
+            scope.block = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 1);
         }
     }
 
-    public static final void expelledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int changed) {
+    public static final void expelledList(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
-        composer.T(-48691820);
-        int dirty = (composer.i(nodes) ? 4 : 2) | changed | (composer.i(onLaunch) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(-48691820);
+        int dirty = (composer.changedInstance(nodes) ? 4 : 2) | changed | (composer.changedInstance(onLaunch) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             m.G_2 transition = m.e_2.k("expulsadas", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(9000, easing), 6), "t", composer, 29112);
-            N0.c_2 density = (N0.c_2) composer.k(r0.i0_2.h);
+            N0.c_2 density = (N0.c_2) composer.consume(r0.i0_2.h);
             P.d_2 content = P.j_2.d(-297061782, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 1), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 2);
+            scope.block = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 2);
         }
     }
 
-    public static final void banishedSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, H.p_2 composer, int changed) {
+    public static final void banishedSection(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLong, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLong, "onLong");
-        composer.T(1064704812);
-        int dirty = changed | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16);
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(1064704812);
+        int dirty = changed | (composer.changedInstance(nodes) ? 4 : 2) | (composer.changedInstance(onLaunch) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             T.p_2 filled = s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer));
             // The value 24 serves as both the horizontal padding and the spacer height below the
             // subtitle.
@@ -226,24 +226,24 @@ public abstract class HomeComponents {
             T.p_2 scrolled = Z0.b_2.v(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), Z0.b_2.p(composer));
             s.b_2 arrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(T.c_2.o, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, scrolled);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            H.b_2.s(composer, q0.h_2.e, columnPolicy);
-            H.b_2.s(composer, q0.h_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, columnLocals);
             q0.g_2 setKey = q0.h_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
-            H.b_2.s(composer, q0.h_2.c, columnMaterialized);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
             T.m_2 baseModifier = T.m_2.a;
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 20));
             E.u_2.b("desterradas", null, app.theme.ThemeColors.title, S1.a_2.B(22), F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -252,14 +252,14 @@ public abstract class HomeComponents {
             // With no nodes the placeholder text shows, and rows is expected to be empty, so no
             // row below is emitted.
             if (nodes.isEmpty()) {
-                composer.S(1389990736);
+                composer.startReplaceGroup(1389990736);
                 E.u_2.b("aún no hay apps desterradas", null, app.theme.ThemeColors.dimText, S1.a_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1381028140);
-                composer.p(false);
+                composer.startReplaceGroup(1381028140);
+                composer.end(false);
             }
-            composer.S(-786441430);
+            composer.startReplaceGroup(-786441430);
             // rows of four icons each
             List rows = kotlin.collections.CollectionsKt.chunked(nodes, 4);
             int rowCount = rows.size();
@@ -270,101 +270,101 @@ public abstract class HomeComponents {
                 List list = (List) row;
                 T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 1);
                 s.O_2 rowPolicy = s.N_2.a(s.j_2.a, T.c_2.m, composer, 0);
-                int rowKey = composer.P_3;
-                H.n0_2 rowLocals = composer.m();
+                int rowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                 q0.i_2.c.getClass();
                 q0.y_2 rowFactory = q0.h_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                H.b_2.s(composer, q0.h_2.e, rowPolicy);
-                H.b_2.s(composer, q0.h_2.d, rowLocals);
+                androidx.compose.runtime.Updater.set(composer, q0.h_2.e, rowPolicy);
+                androidx.compose.runtime.Updater.set(composer, q0.h_2.d, rowLocals);
                 q0.g_2 setRowKey = q0.h_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     G0.n_2.j(rowKey, composer, rowKey, setRowKey);
                 }
-                H.b_2.s(composer, q0.h_2.c, rowMaterialized);
-                composer.S(636992135);
+                androidx.compose.runtime.Updater.set(composer, q0.h_2.c, rowMaterialized);
+                composer.startReplaceGroup(636992135);
                 for (AppNode node : (List<AppNode>) list) {
                     T.p_2 cellModifier = s.P_2.a();
                     o0.G_2 cellPolicy = s.o_2.d(T.c_2.h, false);
-                    int cellKey = composer.P_3;
-                    H.n0_2 cellLocals = composer.m();
+                    int cellKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     T.p_2 cellMaterialized = T.a_2.c(composer, cellModifier);
                     q0.i_2.c.getClass();
                     q0.y_2 cellFactory = q0.h_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(cellFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cellFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    H.b_2.s(composer, q0.h_2.e, cellPolicy);
-                    H.b_2.s(composer, q0.h_2.d, cellLocals);
+                    androidx.compose.runtime.Updater.set(composer, q0.h_2.e, cellPolicy);
+                    androidx.compose.runtime.Updater.set(composer, q0.h_2.d, cellLocals);
                     q0.g_2 setCellKey = q0.h_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(cellKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKey))) {
                         G0.n_2.j(cellKey, composer, cellKey, setCellKey);
                     }
-                    H.b_2.s(composer, q0.h_2.c, cellMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, q0.h_2.c, cellMaterialized);
                     // The flags give appItem two things. (dirty << 6) & 7168 moves this function's
                     // onLaunch slot (bits 4-5, values 16 and 32) into appItem's onClick slot (bits
                     // 10-11, values 1024 and 2048). 221616 = 196608 + 24576 + 384 + 48 fills the
                     // size, alpha, onLong and modifier slots, so appItem skips its own checks for
                     // them.
                     appItem(node, 52, 0.5f, onLaunch, onLong, baseModifier, composer, (dirty << 6) & 7168 | 221616);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
-                composer.S(637000978);
+                composer.end(false);
+                composer.startReplaceGroup(637000978);
                 // fill the rest of a short row with empty cells
                 int missing = 4 - list.size();
                 for (int k = 0; k < missing; k++) {
                     s.c_2.b(composer, s.P_2.a());
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 40));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 0);
+            scope.block = new OrbitContentLambda(nodes, onLaunch, onLong, changed, 0);
         }
     }
 
-    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, T.h_2 alignment, H.p_2 composer, int changed) {
+    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, T.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.T(663745683);
+        composer.startRestartGroup(663745683);
         // A slot is checked against the composer only while its two bits in changed are zero. Slots sit
         // at 6, 48, 384, 3072 and 24576, one per parameter in order.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(alignment) ? 16384 : 8192;
+            dirty |= composer.changed(alignment) ? 16384 : 8192;
         }
         // 9363 covers bit 0 and the low bit of all five slots (1 + 2, 16, 128, 1024, 8192). The
         // test fails only when every slot reads "unchanged" and bit 0 is clear.
-        if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             boxScope.getClass();
             T.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), s.c_2.d(composer)), 24);
             // Only T.c_2.f switches the text alignment to T.c_2.q. Every other alignment,
@@ -372,24 +372,24 @@ public abstract class HomeComponents {
             T.f horizontal = alignment.equals(T.c_2.f) ? T.c_2.q : T.c_2.o;
             s.b_2 arrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            H.b_2.s(composer, q0.h_2.e, columnPolicy);
-            H.b_2.s(composer, q0.h_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, columnLocals);
             q0.g_2 setKey = q0.h_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
-            H.b_2.s(composer, q0.h_2.c, columnMaterialized);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
             long titleSize = S1.a_2.B(20);
             F0.k_2 titleWeight = F0.k_2.i;
             // Shifting by 3 moves the title slot (bits 4-6) to bits 1-3, kept by & 14. It also
@@ -401,99 +401,99 @@ public abstract class HomeComponents {
             // Shifting by 6 moves the subtitle slot (bits 7-9) into the first-parameter slot, bits
             // 1-3.
             E.u_2.b(subtitle, null, textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 14 | 3456, 0, 131058);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppListSection(boxScope, title, subtitle, color, alignment, changed);
+            scope.block = new AppListSection(boxScope, title, subtitle, color, alignment, changed);
         }
     }
 
-    public static final void alignedLabel(s.s_2 boxScope, String text, T.h_2 alignment, H.p_2 composer, int changed) {
+    public static final void alignedLabel(s.s_2 boxScope, String text, T.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.T(-214811522);
+        composer.startRestartGroup(-214811522);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(alignment) ? 256 : 128;
+            dirty |= composer.changed(alignment) ? 256 : 128;
         }
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             long labelColor = app.theme.ThemeColors.dimText;
             long labelSize = S1.a_2.B(15);
             boxScope.getClass();
             E.u_2.b(text, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), 40), 160), labelColor, labelSize, null, 0L, new M0.k_2(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeader(boxScope, text, alignment, changed);
+            scope.block = new SectionHeader(boxScope, text, alignment, changed);
         }
     }
 
-    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, T.p_2 modifier, H.p_2 composer, int changed) {
+    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.T(-612188566);
+        composer.startRestartGroup(-612188566);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(app) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(alpha) ? 256 : 128;
+            dirty |= composer.changed(alpha) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onLong) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLong) ? 16384 : 8192;
         }
         // The modifier takes the sixth slot, 196608. The mask 74899 adds bit 16 to the usual
         // low-bit set.
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.K(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             graphics.Icon icon = app.icon;
             String label = app.label;
             T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
-            // The non-short-circuit | makes composer.i(app) run even when the onLong slot test
+            // The non-short-circuit | makes composer.changedInstance(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
-            // either result, or when the slot holds H.k_2.a.
-            boolean longChanged = (57344 & dirty) == 16384 | composer.i(app);
-            Object longAction = composer.H();
-            H.W_2 empty = H.k_2.a;
+            // either result, or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            boolean longChanged = (57344 & dirty) == 16384 | composer.changedInstance(app);
+            Object longAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (longChanged || longAction == empty) {
                 longAction = new ui.AppEntryAction(onLong, app, 2);
-                composer.c0(longAction);
+                composer.updateRememberedValue(longAction);
             }
             kotlin.jvm.functions.Function0 onLongAction = (kotlin.jvm.functions.Function0) longAction;
             // Same rule for onClick, with slot mask 7168 and "changed" value 2048. AppNodeCallback
             // takes variant 2 for the long press and 3 for the click.
-            boolean clickChanged = (dirty & 7168) == 2048 | composer.i(app);
-            Object clickAction = composer.H();
+            boolean clickChanged = (dirty & 7168) == 2048 | composer.changedInstance(app);
+            Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new ui.AppEntryAction(onClick, app, 3);
-                composer.c0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Z.f.d(icon, label, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppItemContent(app, size, alpha, onClick, onLong, modifier, changed);
+            scope.block = new AppItemContent(app, size, alpha, onClick, onLong, modifier, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Intent;
 import android.view.ViewParent;

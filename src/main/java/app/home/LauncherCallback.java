@@ -25,8 +25,8 @@ public final class LauncherCallback implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 OrbitsViewModel viewModel = (OrbitsViewModel) target;
-                H.p_2 composer = (H.p_2) a;
-                HomeScreens.OrbitBar(viewModel, composer, H.b_2.u(1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
+                HomeScreens.OrbitBar(viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

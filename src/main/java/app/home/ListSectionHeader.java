@@ -11,11 +11,11 @@ public final class ListSectionHeader implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Only bit 0 goes through update. The stored flags reach sectionContent unchanged as a
         // separate argument.
-        int changed = runtime.ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         common.Shared.sectionContent(modifier, composer, changed, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

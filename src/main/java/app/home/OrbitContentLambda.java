@@ -22,32 +22,32 @@ public final class OrbitContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.switchId) {
             case 0:
                 List items = (List) this.content;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.second;
-                HomeComponents.banishedSection(items, callback, callback2, composer, H.b_2.u(385));
+                HomeComponents.banishedSection(items, callback, callback2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
                 List items2 = (List) this.content;
                 kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) this.second;
-                HomeComponents.newList(items2, callback3, callback4, composer, H.b_2.u(385));
+                HomeComponents.newList(items2, callback3, callback4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 2:
                 List items3 = (List) this.content;
                 kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) this.second;
-                HomeComponents.expelledList(items3, callback5, callback6, composer, H.b_2.u(385));
+                HomeComponents.expelledList(items3, callback5, callback6, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 T.p_2 modifier = (T.p_2) this.content;
                 kotlin.jvm.functions.Function0 forma = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) this.second;
-                OrbitGeometry.OrbitCanvas(modifier, forma, onTap, composer, H.b_2.u(1));
+                OrbitGeometry.OrbitCanvas(modifier, forma, onTap, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -9,52 +9,52 @@ public abstract class OrbitGeometry {
     public static final int[] ringCounts = {4, 5, 6, 8, 10, 12};
     public static final float ringSize = 168;
 
-    public static final void OrbitCanvas(T.p_2 modifier, kotlin.jvm.functions.Function0 forma, kotlin.jvm.functions.Function0 onTap, H.p_2 composer, int changed) {
+    public static final void OrbitCanvas(T.p_2 modifier, kotlin.jvm.functions.Function0 forma, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forma, "forma");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
-        composer.T(-1814368833);
+        composer.startRestartGroup(-1814368833);
         // Each argument contributes a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128).
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(forma) ? 32 : 16) | (composer.i(onTap) ? 256 : 128);
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.H();
-            H.W_2 empty = H.k_2.a;
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(forma) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both paths are created once and kept, so each draw rewrites them instead of
             // allocating.
             if (cached == empty) {
                 cached = a0.h_2.a();
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             a0.g_2 outerPath = (a0.g_2) cached;
-            Object cached2 = composer.H();
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = a0.h_2.a();
-                composer.c0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             a0.g_2 innerPath = (a0.g_2) cached2;
             T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, ringSize), x.e_2.a);
-            Object interaction = composer.H();
+            Object interaction = composer.rememberedValue();
             if (interaction == empty) {
                 interaction = new q.i_2();
-                composer.c0(interaction);
+                composer.updateRememberedValue(interaction);
             }
             T.p_2 clickable = androidx.compose.foundation.a_2.c(clipped, (q.i_2) interaction, onTap);
             boolean formaChanged = (dirty & 0x70) == 32;
             // Only a change of forma or of the cached paths replaces the renderer. A new onTap
             // reaches only the clickable.
-            boolean invalid = composer.i(outerPath) | formaChanged | composer.i(innerPath);
-            Object renderer = composer.H();
+            boolean invalid = composer.changedInstance(outerPath) | formaChanged | composer.changedInstance(innerPath);
+            Object renderer = composer.rememberedValue();
             if (invalid || renderer == empty) {
                 renderer = new OrbitRenderer(forma, outerPath, innerPath, 0);
-                composer.c0(renderer);
+                composer.updateRememberedValue(renderer);
             }
             s.o_2.a(androidx.compose.ui.draw.a_2.a(clickable, (kotlin.jvm.functions.Function1) renderer), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrbitContentLambda(modifier, forma, onTap, changed, 3);
+            scope.block = new OrbitContentLambda(modifier, forma, onTap, changed, 3);
         }
     }
 

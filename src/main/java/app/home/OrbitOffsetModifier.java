@@ -3,9 +3,9 @@ package app.home;
 public final class OrbitOffsetModifier implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final float scale;
-    public final H.g0_2 progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
-    public OrbitOffsetModifier(float scale, H.g0_2 progress, int switchId) {
+    public OrbitOffsetModifier(float scale, androidx.compose.runtime.MutableFloatState progress, int switchId) {
         this.switchId = switchId;
         this.scale = scale;
         this.progress = progress;
@@ -13,40 +13,40 @@ public final class OrbitOffsetModifier implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        H.g0_2 progress = this.progress;
+        androidx.compose.runtime.MutableFloatState progress = this.progress;
         switch (this.switchId) {
             case 0:
                 a0.A_2 layer = (a0.A_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Cases 0 to 4 anchor at progress 4, 2, 0, 1 and 3. The value set is zero at the
                 // anchor and moves by scale per unit of progress away from it.
-                layer.h((4.0f - progress.g()) * this.scale);
+                layer.h((4.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 1:
                 a0.A_2 layer2 = (a0.A_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
-                layer2.h((2.0f - progress.g()) * this.scale);
+                layer2.h((2.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 2:
                 a0.A_2 layer3 = (a0.A_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer3, "$this$graphicsLayer");
-                layer3.h((0.0f - progress.g()) * this.scale);
+                layer3.h((0.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 3:
                 a0.A_2 layer4 = (a0.A_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer4, "$this$graphicsLayer");
-                layer4.h((1.0f - progress.g()) * this.scale);
+                layer4.h((1.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 4:
                 a0.A_2 layer5 = (a0.A_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer5, "$this$graphicsLayer");
-                layer5.h((3.0f - progress.g()) * this.scale);
+                layer5.h((3.0f - progress.getFloatValue()) * this.scale);
                 break;
             default:
                 float delta = (Float) obj;
                 // scale converts the drag into progress units: with scale 300, a delta of 150
                 // lowers progress by 0.5. The bounds 0 and 4 are passed along with the result.
-                progress.h(kotlin.ranges.RangesKt.coerceIn(progress.g() - delta / this.scale, 0.0f, 4.0f));
+                progress.setFloatValue(kotlin.ranges.RangesKt.coerceIn(progress.getFloatValue() - delta / this.scale, 0.0f, 4.0f));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home;
 
-import H.U0;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ public abstract class OrbitPreview {
      */
     public static final List orbitSpecs = kotlin.collections.CollectionsKt.listOf(new BlobParams[]{new BlobParams(49000, 0.34F, 0.3F, 0.42F, 0.4F, 1.3F, 0.0F), new BlobParams(67000, 0.38F, 0.26F, 0.58F, 0.62F, 0.8F, 2.1F), new BlobParams(83000, 0.3F, 0.34F, 0.5F, 0.3F, 1.7F, 4.0F)});
 
-    public static final void OrbitScreen(T.p_2 modifier, Levels levels, H.p_2 composer, int changed) {
-        composer.T(290454207);
+    public static final void OrbitScreen(T.p_2 modifier, Levels levels, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(290454207);
         // Bit 32 means levels changed since the last pass and 16 means it did not. The 6 is ORed
         // in unconditionally for the modifier.
-        int dirty = changed | 6 | (composer.g(levels) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changed(levels) ? 32 : 16);
         T.p_2 restartModifier;
         // When nothing changed, the body is skipped and only the restart scope is set below.
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             m.G_2 transition = m.e_2.k("fondo", composer);
             List list = orbitSpecs;
             int period0 = ((BlobParams) list.get(0)).periodMs;
@@ -31,36 +31,36 @@ public abstract class OrbitPreview {
             m.D_2 phase2 = m.e_2.d(transition, m.e_2.j(new m.X_2(period2, easing), 4), "p2", composer, 28728);
             final float[] phases = {((Number) phase0.f.getValue()).floatValue(), ((Number) phase1.f.getValue()).floatValue(), ((Number) phase2.f.getValue()).floatValue()};
             m.X_2 colorSpec = new m.X_2(4000, easing);
-            U0 baseColor = l.g_2.a(levels.base, colorSpec, "base", composer);
-            U0 colorA = l.g_2.a(levels.colorA, colorSpec, "a", composer);
-            U0 colorB = l.g_2.a(levels.colorB, colorSpec, "b", composer);
-            U0 colorC = l.g_2.a(levels.colorC, colorSpec, "c", composer);
-            final U0 intensity = m.h_2.a(levels.intensity, new m.X_2(4000, easing), "intensity", composer, 3072);
+            State baseColor = l.g_2.a(levels.base, colorSpec, "base", composer);
+            State colorA = l.g_2.a(levels.colorA, colorSpec, "a", composer);
+            State colorB = l.g_2.a(levels.colorB, colorSpec, "b", composer);
+            State colorC = l.g_2.a(levels.colorC, colorSpec, "c", composer);
+            final State intensity = m.h_2.a(levels.intensity, new m.X_2(4000, easing), "intensity", composer, 3072);
             accents[0] = new a0.o_2(((a0.o_2) colorA.getValue()).a_3);
             accents[1] = new a0.o_2(((a0.o_2) colorB.getValue()).a_3);
             accents[2] = new a0.o_2(((a0.o_2) colorC.getValue()).a_3);
             final List accentList = kotlin.collections.CollectionsKt.listOf(accents);
             // A single | makes every comparison run on each pass. A short-circuit would leave the
             // later inputs unrecorded.
-            boolean invalid = composer.g(baseColor) | composer.g(intensity) | composer.i(phases) | composer.g(accentList);
-            Object painter = composer.H();
-            if (invalid || painter == H.k_2.a) {
+            boolean invalid = composer.changed(baseColor) | composer.changed(intensity) | composer.changedInstance(phases) | composer.changed(accentList);
+            Object painter = composer.rememberedValue();
+            if (invalid || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 DrawBlobsLambda created = new DrawBlobsLambda(baseColor, intensity, phases, accentList, 0);
-                composer.c0(created);
+                composer.updateRememberedValue(created);
                 painter = created;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) painter;
             Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 0);
             restartModifier = T.m_2.a;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        H.t0_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses the original changed flags. The modifier handed on is T.m_2.a after
             // a full pass and the caller's after a skip.
-            scope.d = new ActionCallback(restartModifier, levels, changed);
+            scope.block = new ActionCallback(restartModifier, levels, changed);
         }
     }
 }

@@ -21,37 +21,37 @@ public abstract class OrbitScreens {
         palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
-    public static final void AppIcon(AppNode item, T.p_2 modifier, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, H.p_2 composer, int changed) {
-        composer.T(-643769039);
+    public static final void AppIcon(AppNode item, T.p_2 modifier, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-643769039);
         // Each argument adds its own bit pair (4/2, 32/16, 256/128, 2048/1024) to the caller's
         // flags, so later masks can test one argument at a time.
-        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onLaunch) ? 256 : 128)
-                | (composer.i(onLongPress) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onLaunch) ? 256 : 128)
+                | (composer.changedInstance(onLongPress) ? 2048 : 1024);
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is that without the 1. The body is skipped
         // only when all four arguments took their lower bit.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             T.p_2 sized = androidx.compose.foundation.layout.b_2.m(modifier, 64);
             T.f alignment = T.c_2.p;
             s.b_2 arrangement = s.j_2.a;
             s.u_2 measurePolicy = s.t_2.a(alignment, composer, 48);
-            int compositeKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer, sized);
             q0.i_2.c.getClass();
             q0.y_2 factory = q0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            H.b_2.s(composer, q0.h_2.e, measurePolicy);
-            H.b_2.s(composer, q0.h_2.d, locals);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, locals);
             q0.g_2 setKey = q0.h_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G0.n_2.j(compositeKey, composer, compositeKey, setKey);
             }
-            H.b_2.s(composer, q0.h_2.c, materialized);
+            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materialized);
             T.p_2 highlight = T.m_2.a;
             T.p_2 iconSize = androidx.compose.foundation.layout.b_2.i(highlight, 54);
             x.d_2 shape = x.e_2.a;
@@ -59,23 +59,23 @@ public abstract class OrbitScreens {
             int itemBits = dirty & 0xe;
             // Set when the onLongPress slot holds 2048 or the item is reported changed. Either one
             // rebuilds the cached long-press action.
-            int longPressChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemBits != 4 && !composer.i(item) ? 0 : 1);
-            Object cached = composer.H();
-            H.W_2 empty = H.k_2.a;
+            int longPressChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemBits != 4 && !composer.changedInstance(item) ? 0 : 1);
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Also rebuilt on first composition, when nothing is stored yet. Otherwise the stored
             // action is reused.
             if (longPressChanged != 0 || cached == empty) {
                 cached = new ui.AppEntryAction(onLongPress, item, 0);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 longPressAction = (kotlin.jvm.functions.Function0) cached;
             // Same test as above, but for the onLaunch slot (256 within 0x380) together with the
             // item.
-            int launchChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 || composer.i(item) ? 1 : 0);
-            Object cachedLaunch = composer.H();
+            int launchChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 || composer.changedInstance(item) ? 1 : 0);
+            Object cachedLaunch = composer.rememberedValue();
             if (launchChanged != 0 || cachedLaunch == empty) {
                 cachedLaunch = new ui.AppEntryAction(onLaunch, item, 1);
-                composer.c0(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
             T.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (kotlin.jvm.functions.Function0) cachedLaunch);
             // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
@@ -88,38 +88,38 @@ public abstract class OrbitScreens {
             Z.f.d(item.icon, item.label, iconModifier, 0.0F, composer, 0, 248);
             E.u_2.b(item.label, null, ThemeColors.labelColor, S1.a_2.B(10), null, 0L, new M0.k_2(3), 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120306);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        H.t0_2 returnValue = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl returnValue = composer.endRestartGroup();
         if (returnValue != null) {
             // Keeps the original arguments and the caller's unmodified flags, so a rerun starts
             // from the same inputs.
-            returnValue.d = new ui.AppBubbleRecomposer(item, modifier, onLaunch, onLongPress, changed);
+            returnValue.block = new ui.AppBubbleRecomposer(item, modifier, onLaunch, onLongPress, changed);
         }
     }
 
-    public static final void OrbitLayout(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onCenterTap, T.p_2 modifier, H.p_2 composer,
+    public static final void OrbitLayout(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onCenterTap, T.p_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCenterTap, "onCenterTap");
-        composer.T(1720917455);
+        composer.startRestartGroup(1720917455);
         // 24576 is 8192 | 16384, both bits of the fifth slot. onLongPress and onCenterTap add no
         // bits here.
-        int dirty = changed | (composer.i(nodes) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16) | 24576;
+        int dirty = changed | (composer.changedInstance(nodes) ? 4 : 2) | (composer.changedInstance(onLaunch) ? 32 : 16) | 24576;
         T.p_2 resultModifier;
         // 0x2493 is 9363, and 9362 drops the 1. With changed = 0, bits 128 and 1024 are never set,
         // so the body always runs.
-        if (composer.K(dirty & 1, ((dirty & 0x2493) != 9362))) {
-            N0.c_2 density = (N0.c_2) composer.k(r0.i0_2.h);
+        if (composer.shouldExecute(dirty & 1, ((dirty & 0x2493) != 9362))) {
+            N0.c_2 density = (N0.c_2) composer.consume(r0.i0_2.h);
             m.G_2 transition = m.e_2.k("orbita", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 spin = m.e_2.d(transition, m.e_2.j(new m.X_2(180000, easing), 4), "spin", composer, 29112);
-            Object cached = composer.H();
-            H.W_2 empty = H.k_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 // Seed the random source from the default generator, then warm it up
                 int seed = kotlin.random.Random.Default.nextInt();
@@ -143,30 +143,30 @@ public abstract class OrbitScreens {
                 // Created only when the slot is empty, so the same simulation and generator
                 // survive later passes. The simulation keeps drawing from this generator.
                 cached = new BlobSimulation(random);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             BlobSimulation sim = (BlobSimulation) cached;
-            Object result = composer.H();
+            Object result = composer.rememberedValue();
             if (result == empty) {
                 // The state starts from the simulation's first snapshot, so it holds a value
                 // before the job runs.
-                result = H.b_2.o(sim.snapshot());
-                composer.c0(result);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sim.snapshot());
+                composer.updateRememberedValue(result);
             }
-            H.b0_2 snapshotState = (H.b0_2) result;
-            boolean simChanged = composer.i(sim);
-            Object result2 = composer.H();
+            androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) result;
+            boolean simChanged = composer.changedInstance(sim);
+            Object result2 = composer.rememberedValue();
             // The job is rebuilt when sim changes or nothing is stored yet.
             if (simChanged || result2 == empty) {
                 result2 = new RetryingSyncJob(sim, snapshotState);
-                composer.c0(result2);
+                composer.updateRememberedValue(result2);
             }
-            H.b_2.d(composer, (kotlin.jvm.functions.Function2) result2, kotlin.Unit.INSTANCE);
-            boolean stateChanged = composer.g(snapshotState);
-            Object result3 = composer.H();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) result2, kotlin.Unit.INSTANCE);
+            boolean stateChanged = composer.changed(snapshotState);
+            Object result3 = composer.rememberedValue();
             if (stateChanged || result3 == empty) {
                 result3 = new LaunchNimboAction(1, snapshotState);
-                composer.c0(result3);
+                composer.updateRememberedValue(result3);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) result3;
             P.d_2 block = P.j_2.d(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
@@ -175,12 +175,12 @@ public abstract class OrbitScreens {
             // skipped, the passed modifier is kept.
             resultModifier = T.m_2.a;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        H.t0_2 returnValue = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl returnValue = composer.endRestartGroup();
         if (returnValue != null) {
-            returnValue.d = new ui.AppOrbitRecomposer(nodes, onLaunch, onLongPress, onCenterTap, resultModifier, changed);
+            returnValue.block = new ui.AppOrbitRecomposer(nodes, onLaunch, onLongPress, onCenterTap, resultModifier, changed);
         }
     }
 }

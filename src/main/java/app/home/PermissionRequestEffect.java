@@ -1,6 +1,6 @@
 package app.home;
 
-import H.U0;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -17,15 +17,15 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
     public final Context         context;
     public final OrbitsViewModel appViewModel;
     public final c.i_2           launcherHolder;
-    public final U0              weatherVisible;
-    public final H.b0_2          requested;
+    public final State              weatherVisible;
+    public final androidx.compose.runtime.MutableState          requested;
 
     public PermissionRequestEffect(
             Context context,
             OrbitsViewModel appViewModel,
             c.i_2 launcherHolder,
-            U0 weatherVisible,
-            H.b0_2 requested,
+            State weatherVisible,
+            androidx.compose.runtime.MutableState requested,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context         = context;

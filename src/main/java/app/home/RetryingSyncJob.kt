@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
-class RetryingSyncJob(private val owner: BlobSimulation, private val snapshotState: H.b0_2) : suspend (CoroutineScope) -> Unit {
+class RetryingSyncJob(private val owner: BlobSimulation, private val snapshotState: androidx.compose.runtime.MutableState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both refs are created once, outside the loop, so every frame shares the same state.
         val frameRef = kotlin.jvm.internal.Ref.LongRef()

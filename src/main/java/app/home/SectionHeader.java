@@ -18,10 +18,10 @@ public final class SectionHeader implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on the stored flags. The Integer argument is cast but ignored.
-        int changed = runtime.ChangedFlags.update(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HomeComponents.alignedLabel(scope, text, alignment, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import app.swarm.AppNode;
  */
 public final class SelectionSetter implements kotlin.jvm.functions.Function1 {
     public final int switchId;
-    public final H.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectionSetter(H.b0_2 state, int switchId) {
+    public SelectionSetter(androidx.compose.runtime.MutableState state, int switchId) {
         this.switchId = switchId;
         this.state = state;
     }

@@ -5,9 +5,9 @@ package app.home;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(runtime.MutableState state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,9 +2,9 @@ package app.home;
 
 public final class ThresholdCondition implements kotlin.jvm.functions.Function0 {
     public final int switchId;
-    public final H.g0_2 progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
-    public ThresholdCondition(H.g0_2 progress, int switchId) {
+    public ThresholdCondition(androidx.compose.runtime.MutableFloatState progress, int switchId) {
         this.switchId = switchId;
         this.progress = progress;
     }
@@ -15,17 +15,17 @@ public final class ThresholdCondition implements kotlin.jvm.functions.Function0 
         // the default holds only within 0.02 of 2.0.
         switch (this.switchId) {
             case 0:
-                return this.progress.g() < 1.5f;
+                return this.progress.getFloatValue() < 1.5f;
             case 1:
-                return this.progress.g();
+                return this.progress.getFloatValue();
             case 2:
-                return this.progress.g() > 0.3f && this.progress.g() < 2.4f;
+                return this.progress.getFloatValue() > 0.3f && this.progress.getFloatValue() < 2.4f;
             case 3:
-                return this.progress.g() > 1.6f && this.progress.g() < 3.7f;
+                return this.progress.getFloatValue() > 1.6f && this.progress.getFloatValue() < 3.7f;
             case 4:
-                return this.progress.g() > 3.3f;
+                return this.progress.getFloatValue() > 3.3f;
             default:
-                return Math.abs(this.progress.g() - 2.0f) < 0.02f;
+                return Math.abs(this.progress.getFloatValue() - 2.0f) < 0.02f;
         }
     }
 }

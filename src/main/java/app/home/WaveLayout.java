@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class WaveLayout implements kotlin.jvm.functions.Function1 {
     public final float amplitude;

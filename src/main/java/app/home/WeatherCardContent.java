@@ -20,7 +20,7 @@ public final class WeatherCardContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        HomeComponents.weatherCard(weatherState, showOpenNimbo, onOpenNimbo, (H.p_2) composer, H.b_2.u(changed | 1));
+        HomeComponents.weatherCard(weatherState, showOpenNimbo, onOpenNimbo, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

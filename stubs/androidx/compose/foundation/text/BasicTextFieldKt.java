@@ -3,8 +3,8 @@
 package androidx.compose.foundation.text;
 
 public final class BasicTextFieldKt {
-    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, P.d_2 decorationBox, H.p_2 composer) {
-        composer.V();
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, P.d_2 decorationBox, androidx.compose.runtime.Composer composer) {
+        composer.startNode();
         compose.Node field = composer.currentNode();
         field.onValueChange = onValueChange;
         field.description = "query";
@@ -13,6 +13,6 @@ public final class BasicTextFieldKt {
             return kotlin.Unit.INSTANCE;
         };
         decorationBox.invoke(inner, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under its readable name.
-package runtime;
+// Stand-in for Compose's MutableState.
+package androidx.compose.runtime;
 
 public interface MutableState extends State {
     void setValue(Object value);

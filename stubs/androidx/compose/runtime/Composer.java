@@ -1,13 +1,22 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its shrunk name. Groups keep a path; remembered slots
+// Stand-in for Compose's Composer (ComposerImpl). Groups keep a path; remembered slots
 // and changed checks are stored per group path and position; nodes are rebuilt on every whole-tree pass.
-package H;
+package androidx.compose.runtime;
 
 import compose.Node;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class p_2 {
+public class Composer {
+    /** Composer.Companion: getEmpty() is the empty-slot marker. */
+    public static final class Companion {
+        private static final Object EMPTY = new Object();
+
+        public static Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     /** Slots and child counters of one group, kept from one composition to the next. */
     public static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -24,16 +33,16 @@ public class p_2 {
         }
     }
 
-    /** Inserting: true while the current group is new. */
-    public boolean O;
+    /** True while the current group is new. */
+    private boolean inserting;
     /** Composite key hash of the current group. */
-    public int P_3;
+    private int compoundKeyHash;
     public final compose.Host host;
     private HashMap<String, Group> previous = new HashMap<>();
     private HashMap<String, Group> current = new HashMap<>();
     private final ArrayList<Group> stack = new ArrayList<>();
 
-    public p_2(compose.Host host) {
+    public Composer(compose.Host host) {
         this.host = host;
     }
 
@@ -74,11 +83,11 @@ public class p_2 {
         fresh.isNew = old == null;
         current.put(path, fresh);
         stack.add(fresh);
-        O = fresh.isNew;
-        P_3 = path.hashCode();
+        inserting = fresh.isNew;
+        compoundKeyHash = path.hashCode();
     }
 
-    private void start(Object key, Node node) {
+    private void open(Object key, Node node) {
         Group parent = top();
         String base = parent.path + "/" + key;
         int count = parent.seen.merge(base, 1, Integer::sum);
@@ -89,11 +98,11 @@ public class p_2 {
         push(new Group(path, node), path);
     }
 
-    private void end() {
+    private void close() {
         stack.remove(stack.size() - 1);
         Group group = top();
-        O = group.isNew;
-        P_3 = group.path.hashCode();
+        inserting = group.isNew;
+        compoundKeyHash = group.path.hashCode();
     }
 
     /** Adds a leaf node (Text, Image, Canvas, Spacer) under the current node. */
@@ -106,61 +115,68 @@ public class p_2 {
         return parentNode();
     }
 
-    // startRestartGroup / endRestartGroup
-    public final p_2 T(int key) {
-        start(key, null);
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public final Composer startRestartGroup(int key) {
+        open(key, null);
         return this;
     }
 
-    public final t0_2 r() {
-        end();
-        return new t0_2();
+    public final RecomposeScopeImpl endRestartGroup() {
+        close();
+        return new RecomposeScopeImpl();
     }
 
-    // startReplaceGroup, startMovableGroup (keyed by data), startNode
-    public final void S(int key) {
-        start(key, null);
+    public final void startReplaceGroup(int key) {
+        open(key, null);
     }
 
-    public final void O(int key, int objectKey, Object dataKey, Object extra) {
-        start(key + ":" + dataKey, null);
+    /** Keyed by its data. */
+    public final void startMovableGroup(int key, int objectKey, Object dataKey, Object extra) {
+        open(key + ":" + dataKey, null);
     }
 
-    public final void V() {
-        start("node", new Node("Layout"));
+    public final void startNode() {
+        open("node", new Node("Layout"));
     }
 
-    /** end(isNode): true ends a node, false a replace or movable group. */
-    public final void p(boolean isNode) {
-        end();
+    /** True ends a node, false a replace or movable group. */
+    public final void end(boolean isNode) {
+        close();
     }
 
-    public final void l(Object factory) {
+    public final void createNode(Object factory) {
     }
 
-    public final void f0() {
+    public final void useNode() {
     }
 
-    /** shouldExecute: no skipping in this stand-in, every pass runs every body. */
-    public final boolean K(int flags, boolean parametersChanged) {
+    /** No skipping in this stand-in, every pass runs every body. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
-    public final void N() {
+    public final void skipToGroupEnd() {
     }
 
-    public final Object H() {
+    public final Object rememberedValue() {
         Group group = top();
         int at = group.cursor++;
         group.pending = at;
-        return at < group.slots.size() ? group.slots.get(at) : k_2.a;
+        return at < group.slots.size() ? group.slots.get(at) : Companion.getEmpty();
     }
 
-    public final void c0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Group group = top();
         int at = group.pending >= 0 ? group.pending : group.cursor++;
         group.pending = -1;
-        while (group.slots.size() <= at) group.slots.add(k_2.a);
+        while (group.slots.size() <= at) group.slots.add(Companion.getEmpty());
         group.slots.set(at, value);
     }
 
@@ -168,38 +184,38 @@ public class p_2 {
         Group group = top();
         int at = group.cursor++;
         group.pending = -1;
-        Object old = at < group.slots.size() ? group.slots.get(at) : k_2.a;
-        while (group.slots.size() <= at) group.slots.add(k_2.a);
+        Object old = at < group.slots.size() ? group.slots.get(at) : Companion.getEmpty();
+        while (group.slots.size() <= at) group.slots.add(Companion.getEmpty());
         group.slots.set(at, value);
         return identity ? old != value : !java.util.Objects.equals(old, value);
     }
 
-    public final boolean g(Object value) {
+    public final boolean changed(Object value) {
         return check(value, false);
     }
 
-    public final boolean i(Object value) {
+    public final boolean changedInstance(Object value) {
         return check(value, true);
     }
 
-    public final boolean d(float value) {
+    public final boolean changed(float value) {
         return check(value, false);
     }
 
-    public final boolean e(int value) {
+    public final boolean changed(int value) {
         return check(value, false);
     }
 
-    public final boolean f(long value) {
+    public final boolean changed(long value) {
         return check(value, false);
     }
 
-    public final n0_2 m() {
-        return n0_2.EMPTY;
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return PersistentCompositionLocalMap.EMPTY;
     }
 
-    /** consume(CompositionLocal): only LocalDensity is read. */
-    public final Object k(Object local) {
+    /** Only LocalDensity is read. */
+    public final Object consume(Object local) {
         return host.density;
     }
 }
