@@ -2,11 +2,11 @@
 package E;
 
 public final class u_2 {
-    public static void b(String text, T.p_2 modifier, long color, long fontSize, F0.k_2 weight, long letterSpacing, M0.k_2 align,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, F0.k_2 weight, long letterSpacing, M0.k_2 align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         compose.Node node = composer.leaf(new compose.Node("Text"));
-        node.modifier = modifier == null ? T.m_2.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         node.text = text;
         node.color = color;
         node.recorded.add(fontSize + "sp");

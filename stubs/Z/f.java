@@ -5,15 +5,15 @@ package Z;
 import compose.Node;
 
 public final class f {
-    public static void b(T.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         Node node = composer.leaf(new Node("Canvas"));
         node.modifier = modifier;
         node.onDraw = onDraw;
     }
 
-    public static void d(graphics.Icon bitmap, String description, T.p_2 modifier, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(graphics.Icon bitmap, String description, androidx.compose.ui.Modifier modifier, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node node = composer.leaf(new Node("Image"));
-        node.modifier = modifier == null ? T.m_2.a : modifier;
+        node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         node.description = description;
         node.alpha = (defaults & 32) != 0 ? 1f : alpha;
     }

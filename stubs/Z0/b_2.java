@@ -10,7 +10,7 @@ public final class b_2 {
         return null;
     }
 
-    public static T.p_2 v(T.p_2 modifier, Object state) {
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, Object state) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package common;
 
 public final class Shared {
-    public static void sectionContent(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screens.HomeScreens.HomeFooter((T.p_2) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    public static void sectionContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.HomeScreens.HomeFooter((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -35,7 +35,7 @@ public final class Element {
         }
     }
 
-    public static T.p_2 add(T.p_2 modifier, Object element) {
-        return (modifier == null ? T.m_2.a : modifier).c(new ui.Modifier(java.util.List.of(element)));
+    public static androidx.compose.ui.Modifier add(androidx.compose.ui.Modifier modifier, Object element) {
+        return (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(new androidx.compose.ui.Modifier(java.util.List.of(element)));
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class Node {
     public final String kind;
-    public T.p_2 modifier = T.m_2.a;
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public final List<Node> children = new ArrayList<>();
     public String text;
     public String description;

@@ -2,7 +2,7 @@
 package i0;
 
 public final class c_2 {
-    public static T.p_2 q(T.p_2 modifier, x.d_2 shape) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, x.d_2 shape) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ package q0;
 public final class h_2 {
     public static final y_2 b = new y_2();
     public static final g_2 c = (node, value) -> {
-        ((compose.Node) node).modifier = (T.p_2) value;
+        ((compose.Node) node).modifier = (androidx.compose.ui.Modifier) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final g_2 d = (node, value) -> kotlin.Unit.INSTANCE;

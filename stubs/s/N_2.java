@@ -2,7 +2,7 @@
 package s;
 
 public final class N_2 {
-    public static O_2 a(b_2 arrangement, T.g_2 vertical, androidx.compose.runtime.Composer composer, int changed) {
+    public static O_2 a(b_2 arrangement, androidx.compose.ui.Alignment.Vertical vertical, androidx.compose.runtime.Composer composer, int changed) {
         return new O_2();
     }
 }

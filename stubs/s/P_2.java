@@ -2,7 +2,7 @@
 package s;
 
 public final class P_2 {
-    public static T.p_2 a() {
-        return T.m_2.a;
+    public static androidx.compose.ui.Modifier a() {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public final class X_2 {
-    public static T.p_2 a(T.p_2 modifier, Object insets) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object insets) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public final class c_2 {
-    public static void a(T.p_2 modifier, Object alignment, P.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, P.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startNode();
         composer.currentNode().modifier = modifier;
         compose.Host host = composer.host;
@@ -15,7 +15,7 @@ public final class c_2 {
         composer.end(true);
     }
 
-    public static void b(androidx.compose.runtime.Composer composer, T.p_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.leaf(new compose.Node("Spacer")).modifier = modifier;
     }
 

@@ -2,11 +2,11 @@
 package s;
 
 public final class o_2 {
-    public static o0.G_2 d(T.h_2 alignment, boolean propagateMinConstraints) {
+    public static o0.G_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new o0.G_2();
     }
 
-    public static void a(T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.leaf(new compose.Node("Box")).modifier = modifier;
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public final class t_2 {
-    public static u_2 a(T.f horizontal, androidx.compose.runtime.Composer composer, int changed) {
+    public static u_2 a(androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.runtime.Composer composer, int changed) {
         return new u_2();
     }
 }

@@ -84,22 +84,22 @@ public abstract class HomeScreens {
     }
 
     /** The footer under the page dots: nothing to show beyond its place. */
-    public static final void HomeFooter(T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void HomeFooter(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1147402551);
-        T.p_2 placed = (defaults & 1) != 0 ? T.m_2.a : modifier;
+        androidx.compose.ui.Modifier placed = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         s.c_2.b(composer, placed);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ListSectionHeader((ui.Modifier) placed, changed, defaults);
+            restart.block = new ListSectionHeader((androidx.compose.ui.Modifier) placed, changed, defaults);
         }
     }
 
-    private static void text(String text, T.p_2 modifier, long color, int sp, androidx.compose.runtime.Composer composer) {
+    private static void text(String text, androidx.compose.ui.Modifier modifier, long color, int sp, androidx.compose.runtime.Composer composer) {
         E.u_2.b(text, modifier, color, S1.a_2.B(sp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 
-    private static T.p_2 tap(kotlin.jvm.functions.Function0 onClick) {
-        return androidx.compose.foundation.a_2.d(T.m_2.a, null, onClick, 7);
+    private static androidx.compose.ui.Modifier tap(kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, null, onClick, 7);
     }
 
     private static void openColumn(androidx.compose.runtime.Composer composer) {

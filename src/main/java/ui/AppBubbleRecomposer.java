@@ -5,11 +5,11 @@ import app.swarm.AppNode;
 
 public final class AppBubbleRecomposer implements kotlin.jvm.functions.Function2 {
     public final AppNode app;
-    public final T.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public AppBubbleRecomposer(AppNode app, T.p_2 modifier, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changed) {
+    public AppBubbleRecomposer(AppNode app, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changed) {
         this.app = app;
         this.modifier = modifier;
         this.onClick = onClick;

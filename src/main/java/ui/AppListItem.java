@@ -63,14 +63,14 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
                 composer.updateRememberedValue(longClickAction);
             }
             kotlin.jvm.functions.Function0 onItemLongClick = (kotlin.jvm.functions.Function0) longClickAction;
-            T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, onItemLongClick, onItemClick),
                     0.0f, 8, 1);
-            T.g_2 verticalAlignment = T.c_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             s.O_2 rowMeasurePolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.p_2 materializedModifier = T.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             q0.y_2 nodeConstructor = q0.h_2.b;
             composer.startNode();
             if (composer.getInserting()) {
@@ -87,7 +87,7 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
                 G0.n_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materializedModifier);
-            T.m_2 modifier = T.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Z.f.d(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, 40), x.e_2.a), alpha, composer, 0, 216);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 16));
             // The label gets the same alpha value as the icon, so a disabled row dims both.

@@ -7,9 +7,9 @@ public final class AppOrbitRecomposer implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
     public final kotlin.jvm.functions.Function0 orbState;
-    public final T.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public AppOrbitRecomposer(List apps, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 orbState, T.p_2 modifier, int changed) {
+    public AppOrbitRecomposer(List apps, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 orbState, androidx.compose.ui.Modifier modifier, int changed) {
         this.apps = apps;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

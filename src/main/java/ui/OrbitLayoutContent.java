@@ -163,7 +163,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) background;
             Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
-            T.h_2 centerAlignment = T.c_2.h;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             app.home.OrbitGeometry.OrbitCanvas(boxScope.a(centerAlignment), orbState, this.centerAction, composer, 0);
             for (AppNode app : (List<AppNode>) apps) {
@@ -179,7 +179,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                     } else {
                         direction = -1.0f;
                     }
-                    T.p_2 topStart = boxScope.a(T.c_2.d);
+                    androidx.compose.ui.Modifier topStart = boxScope.a(androidx.compose.ui.Alignment.Companion.getTopStart());
                     State rotation = this.rotation;
                     // The layer reads angle, radius and rotation through their holders when it
                     // runs, so only the holders are compared here, not their current values.

@@ -1,7 +1,7 @@
 // Stand-in for Compose's border element: width, brush and shape, kept as a modifier element.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends ui.Modifier {
+public final class BorderModifierNodeElement extends androidx.compose.ui.Modifier {
     public final float width;
     public final Object brush;
 

@@ -5,15 +5,15 @@ package androidx.compose.foundation;
 import compose.Element;
 
 public final class a_2 {
-    public static T.p_2 c(T.p_2 modifier, q.i_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, q.i_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
         return Element.add(modifier, new Element.Click(onClick, null));
     }
 
-    public static T.p_2 d(T.p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Element.add(modifier, new Element.Click(onClick, null));
     }
 
-    public static T.p_2 e(T.p_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return Element.add(modifier, new Element.Click(onClick, onLongClick));
     }
 }

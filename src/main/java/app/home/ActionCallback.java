@@ -6,15 +6,15 @@ package app.home;
 public final class ActionCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
-    public final T.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ActionCallback(kotlin.jvm.functions.Function0 action, T.p_2 modifier, int flags) {
+    public ActionCallback(kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.target = action;
         this.modifier = modifier;
     }
 
-    public ActionCallback(T.p_2 modifier, Levels item, int flags) {
+    public ActionCallback(androidx.compose.ui.Modifier modifier, Levels item, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.target = item;

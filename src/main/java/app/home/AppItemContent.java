@@ -12,10 +12,10 @@ public final class AppItemContent implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
-    public final T.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public AppItemContent(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, T.p_2 modifier, int changedFlags) {
+    public AppItemContent(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.app = app;
         this.size = size;
         this.alpha = alpha;

@@ -8,10 +8,10 @@ public final class AppListSection implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final T.h_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final int changedFlags;
 
-    public AppListSection(s.s_2 scope, String title, String subtitle, long color, T.h_2 alignment, int changedFlags) {
+    public AppListSection(s.s_2 scope, String title, String subtitle, long color, androidx.compose.ui.Alignment alignment, int changedFlags) {
         this.scope = scope;
         this.title = title;
         this.subtitle = subtitle;

@@ -54,7 +54,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         // both coordinates.
                         float halfSize = density.toPx(26);
                         long color = app.theme.ThemeColors.newAccent;
-                        ui.Alignment alignment = ui.Alignments.newHeader;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                         int bits = flags & 0xe;
                         HomeComponents.sectionHeader(boxScope, "nuevas", "esperando entrar", color, alignment, composer, bits | 0x6db0);
                         List newApps = apps;
@@ -62,7 +62,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         // empty and a filled list keeps slots aligned.
                         if (newApps.isEmpty()) {
                             composer.startReplaceGroup(-935469529);
-                            HomeComponents.alignedLabel(boxScope, "sin apps nuevas", ui.Alignments.newEmptyLabel, composer, bits | 0x1b0);
+                            HomeComponents.alignedLabel(boxScope, "sin apps nuevas", androidx.compose.ui.Alignment.Companion.getCenter(), composer, bits | 0x1b0);
                         } else {
                             composer.startReplaceGroup(1059780910);
                         }
@@ -97,7 +97,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 offsetLayout = new OffsetLayout(x, halfSize, y, 0);
                                 composer.updateRememberedValue(offsetLayout);
                             }
-                            ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
+                            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
                             boolean rotChanged = composer.changed(rotation);
                             Object rotLayout = composer.rememberedValue();
                             if (rotChanged || rotLayout == empty) {
@@ -105,7 +105,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(rotLayout);
                             }
                             // The rotation layer is applied on top of the offset modifier.
-                            ui.Modifier rotModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
+                            androidx.compose.ui.Modifier rotModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
                             HomeComponents.appItem(app, 52, 1.0F, onTap, onLongPress, rotModifier, composer, 432);
                         }
                     } else {
@@ -129,13 +129,13 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                         float heightPx = density.toPx(boxScope.maxHeight());
                         float halfSize = density.toPx(24);
                         long color = app.theme.ThemeColors.expelledAccent;
-                        ui.Alignment alignment = ui.Alignments.expelledHeader;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                         int bits = flags & 0xe;
                         HomeComponents.sectionHeader(boxScope, "expulsadas", "se calman con el tiempo", color, alignment, composer, bits | 0x6db0);
                         List expelled = apps;
                         if (expelled.isEmpty()) {
                             composer.startReplaceGroup(-2008522150);
-                            HomeComponents.alignedLabel(boxScope, "nada expulsado", ui.Alignments.expelledEmptyLabel, composer, bits | 0x1b0);
+                            HomeComponents.alignedLabel(boxScope, "nada expulsado", androidx.compose.ui.Alignment.Companion.getCenter(), composer, bits | 0x1b0);
                         } else {
                             composer.startReplaceGroup(-2141864776);
                         }
@@ -174,7 +174,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 offsetLayout = new OffsetLayout(x, halfSize, y, 1);
                                 composer.updateRememberedValue(offsetLayout);
                             }
-                            ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
+                            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
                             // WaveLayout reads time itself when invoked. It is rebuilt only when
                             // turbulence, the time state object or phase change, not on every
                             // frame.
@@ -184,7 +184,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 rotLayout = new WaveLayout(turbulence, phase, time);
                                 composer.updateRememberedValue(rotLayout);
                             }
-                            ui.Modifier waveModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
+                            androidx.compose.ui.Modifier waveModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
                             // Scale is passed in the alpha slot of appItem.
                             HomeComponents.appItem(app, 48, scale, onTap, onLongPress, waveModifier, composer, 48);
                             index = next;

@@ -110,9 +110,9 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             // The drag is attached to the root box, so it spans the whole area. The layers inside
             // carry their own offset modifiers instead.
             DraggableElement dragElement = new DraggableElement(dragState, orientation, (kotlin.jvm.functions.Function3) rememberedValue2);
-            T.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            T.p_2 rootModifier = fillMaxSize.c(dragElement);
-            T.h_2 alignment = T.c_2.d;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            androidx.compose.ui.Modifier rootModifier = fillMaxSize.then(dragElement);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
             // Root box that receives the drag gesture.
             o0.G_2 measurePolicy = s.o_2.d(alignment, false);
@@ -122,7 +122,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             // second end(true) after the footer.
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.p_2 materialized = T.a_2.c(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
             composer.startNode();
@@ -153,11 +153,11 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            T.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
             measurePolicy = s.o_2.d(alignment, false);
             compositeKeyHash = composer.getCompoundKeyHash();
             localMap = composer.getCurrentCompositionLocalMap();
-            materialized = T.a_2.c(composer, layerModifier);
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -210,7 +210,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
-                materialized = T.a_2.c(composer, layerModifier);
+                materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -251,7 +251,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
-                materialized = T.a_2.c(composer, layerModifier);
+                materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -295,7 +295,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
-                materialized = T.a_2.c(composer, layerModifier);
+                materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
-                materialized = T.a_2.c(composer, layerModifier);
+                materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -373,17 +373,17 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             composer.end(false);
 
             // Column with the reset button and footer.
-            T.h_2 columnAlignment = T.c_2.k;
-            // The column is aligned with T.c_2.k inside the root box and carries no offset
+            androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            // The column is aligned with androidx.compose.ui.Alignment.Companion.getBottomCenter() inside the root box and carries no offset
             // modifier, so dragging does not move it.
-            T.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(
                     s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(columnAlignment), s.c_2.d(composer)), 0.0F, 14, 7);
-            T.f horizontalAlignment = T.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             s.b_2 verticalArrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(horizontalAlignment, composer, 48);
             compositeKeyHash = composer.getCompoundKeyHash();
             localMap = composer.getCurrentCompositionLocalMap();
-            materialized = T.a_2.c(composer, columnModifier);
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -405,7 +405,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             }
             HomeComponents.progressIndicator((kotlin.jvm.functions.Function0) callback$iv, null, composer, 6);
             // This is a spacer of 10 between the reset button and the footer.
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 10));
+            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 10));
             HomeScreens.HomeFooter(null, composer, 0, 1);
             // The first end(true) closes the column and the second closes the root box. The sheets
             // below are siblings of the box and sit outside its drag modifier.

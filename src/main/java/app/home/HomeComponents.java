@@ -22,14 +22,14 @@ public abstract class HomeComponents {
         return (float) (((mixed ^ (mixed >>> 13)) >>> 9) & 4194303) / 4194303.0f;
     }
 
-    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void progressIndicator(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         composer.startRestartGroup(1304947502);
         // OR-ing 48 sets both bits of the modifier slot, so only bits 0 and 1 can change the
         // (dirty & 19) != 18 test below.
         int dirty = changed | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            T.p_2 sized = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, 26);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, 26);
             Object drawer = composer.rememberedValue();
             if (drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The drawer captures progress only on the pass where composer.rememberedValue() returns
@@ -39,7 +39,7 @@ public abstract class HomeComponents {
                 composer.updateRememberedValue(drawer);
             }
             Z.f.b(sized, (kotlin.jvm.functions.Function1) drawer, composer, 0);
-            modifier = T.m_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
@@ -57,11 +57,11 @@ public abstract class HomeComponents {
         composer.startRestartGroup(-2025525781);
         int dirty = changed | (composer.changed(weatherState) ? 4 : 2) | (composer.changedInstance(onOpenNimbo) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            T.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer)), 28);
-            o0.G_2 boxPolicy = s.o_2.d(T.c_2.h, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer)), 28);
+            o0.G_2 boxPolicy = s.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            T.p_2 boxMaterialized = T.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
             composer.startNode();
@@ -82,12 +82,12 @@ public abstract class HomeComponents {
             }
             q0.g_2 setModifier = q0.h_2.c;
             androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
-            T.f horizontal = T.c_2.p;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             s.b_2 arrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.p_2 columnMaterialized = T.a_2.c(composer, T.m_2.a);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -101,7 +101,7 @@ public abstract class HomeComponents {
             }
             androidx.compose.runtime.Updater.set(composer, setModifier, columnMaterialized);
             E.u_2.b("clima", null, textColor, S1.a_2.B(12), null, S1.a_2.B(4), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 20));
+            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 20));
             if (weatherState == null) {
                 // Both branches open with startReplaceGroup and close with end(false), the empty else below
                 // included, so the calls stay paired whichever branch runs.
@@ -142,11 +142,11 @@ public abstract class HomeComponents {
             }
             if (showOpenNimbo) {
                 composer.startReplaceGroup(511121827);
-                s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(T.m_2.a, 36));
+                s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 36));
                 long linkColor = app.theme.ThemeColors.link;
                 long linkSize = S1.a_2.B(14);
                 F0.k_2 linkWeight = F0.k_2.h;
-                E.u_2.b("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(T.m_2.a, x.e_2.a), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                E.u_2.b("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(androidx.compose.ui.Modifier.Companion, x.e_2.a), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(507215579);
@@ -219,16 +219,16 @@ public abstract class HomeComponents {
         composer.startRestartGroup(1064704812);
         int dirty = changed | (composer.changedInstance(nodes) ? 4 : 2) | (composer.changedInstance(onLaunch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            T.p_2 filled = s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer));
+            androidx.compose.ui.Modifier filled = s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer));
             // The value 24 serves as both the horizontal padding and the spacer height below the
             // subtitle.
             float f = 24;
-            T.p_2 scrolled = Z0.b_2.v(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), Z0.b_2.p(composer));
+            androidx.compose.ui.Modifier scrolled = Z0.b_2.v(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), Z0.b_2.p(composer));
             s.b_2 arrangement = s.j_2.a;
-            s.u_2 columnPolicy = s.t_2.a(T.c_2.o, composer, 0);
+            s.u_2 columnPolicy = s.t_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.p_2 columnMaterialized = T.a_2.c(composer, scrolled);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
             composer.startNode();
@@ -244,7 +244,7 @@ public abstract class HomeComponents {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
-            T.m_2 baseModifier = T.m_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 20));
             E.u_2.b("desterradas", null, app.theme.ThemeColors.title, S1.a_2.B(22), F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             E.u_2.b("expulsadas hace tiempo · ya quietas", null, textColor, S1.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -268,11 +268,11 @@ public abstract class HomeComponents {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 1);
-                s.O_2 rowPolicy = s.N_2.a(s.j_2.a, T.c_2.m, composer, 0);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 1);
+                s.O_2 rowPolicy = s.N_2.a(s.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int rowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 q0.i_2.c.getClass();
                 q0.y_2 rowFactory = q0.h_2.b;
                 composer.startNode();
@@ -290,11 +290,11 @@ public abstract class HomeComponents {
                 androidx.compose.runtime.Updater.set(composer, q0.h_2.c, rowMaterialized);
                 composer.startReplaceGroup(636992135);
                 for (AppNode node : (List<AppNode>) list) {
-                    T.p_2 cellModifier = s.P_2.a();
-                    o0.G_2 cellPolicy = s.o_2.d(T.c_2.h, false);
+                    androidx.compose.ui.Modifier cellModifier = s.P_2.a();
+                    o0.G_2 cellPolicy = s.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int cellKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    T.p_2 cellMaterialized = T.a_2.c(composer, cellModifier);
+                    androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cellModifier);
                     q0.i_2.c.getClass();
                     q0.y_2 cellFactory = q0.h_2.b;
                     composer.startNode();
@@ -340,7 +340,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, T.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(663745683);
         // A slot is checked against the composer only while its two bits in changed are zero. Slots sit
@@ -366,15 +366,15 @@ public abstract class HomeComponents {
         // test fails only when every slot reads "unchanged" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             boxScope.getClass();
-            T.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), s.c_2.d(composer)), 24);
-            // Only T.c_2.f switches the text alignment to T.c_2.q. Every other alignment,
-            // including unknown ones, gets T.c_2.o.
-            T.f horizontal = alignment.equals(T.c_2.f) ? T.c_2.q : T.c_2.o;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), s.c_2.d(composer)), 24);
+            // Only androidx.compose.ui.Alignment.Companion.getTopEnd() switches the text alignment to androidx.compose.ui.Alignment.Companion.getEnd(). Every other alignment,
+            // including unknown ones, gets androidx.compose.ui.Alignment.Companion.getStart().
+            androidx.compose.ui.Alignment.Horizontal horizontal = alignment.equals(androidx.compose.ui.Alignment.Companion.getTopEnd()) ? androidx.compose.ui.Alignment.Companion.getEnd() : androidx.compose.ui.Alignment.Companion.getStart();
             s.b_2 arrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             q0.i_2.c.getClass();
             q0.y_2 nodeFactory = q0.h_2.b;
             composer.startNode();
@@ -411,7 +411,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void alignedLabel(s.s_2 boxScope, String text, T.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void alignedLabel(s.s_2 boxScope, String text, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-214811522);
         if ((changed & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, T.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void appItem(AppNode app, int size, float alpha, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLong, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-612188566);
         if ((changed & 6) == 0) {
@@ -467,7 +467,7 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             graphics.Icon icon = app.icon;
             String label = app.label;
-            T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
+            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
             // The non-short-circuit | makes composer.changedInstance(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
             // either result, or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().

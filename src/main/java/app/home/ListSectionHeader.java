@@ -1,10 +1,10 @@
 package app.home;
 
 public final class ListSectionHeader implements kotlin.jvm.functions.Function2 {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ListSectionHeader(ui.Modifier modifier, int unused, int changedFlags) {
+    public ListSectionHeader(androidx.compose.ui.Modifier modifier, int unused, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

@@ -44,7 +44,7 @@ public final class OrbitContentLambda implements kotlin.jvm.functions.Function2 
                 HomeComponents.expelledList(items3, callback5, callback6, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                T.p_2 modifier = (T.p_2) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 kotlin.jvm.functions.Function0 forma = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) this.second;
                 OrbitGeometry.OrbitCanvas(modifier, forma, onTap, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

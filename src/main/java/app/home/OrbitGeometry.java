@@ -9,7 +9,7 @@ public abstract class OrbitGeometry {
     public static final int[] ringCounts = {4, 5, 6, 8, 10, 12};
     public static final float ringSize = 168;
 
-    public static final void OrbitCanvas(T.p_2 modifier, kotlin.jvm.functions.Function0 forma, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OrbitCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 forma, kotlin.jvm.functions.Function0 onTap, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forma, "forma");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
@@ -32,13 +32,13 @@ public abstract class OrbitGeometry {
                 composer.updateRememberedValue(cached2);
             }
             a0.g_2 innerPath = (a0.g_2) cached2;
-            T.p_2 clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, ringSize), x.e_2.a);
+            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, ringSize), x.e_2.a);
             Object interaction = composer.rememberedValue();
             if (interaction == empty) {
                 interaction = new q.i_2();
                 composer.updateRememberedValue(interaction);
             }
-            T.p_2 clickable = androidx.compose.foundation.a_2.c(clipped, (q.i_2) interaction, onTap);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(clipped, (q.i_2) interaction, onTap);
             boolean formaChanged = (dirty & 0x70) == 32;
             // Only a change of forma or of the cached paths replaces the renderer. A new onTap
             // reaches only the clickable.

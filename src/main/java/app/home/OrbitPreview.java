@@ -11,12 +11,12 @@ public abstract class OrbitPreview {
      */
     public static final List orbitSpecs = kotlin.collections.CollectionsKt.listOf(new BlobParams[]{new BlobParams(49000, 0.34F, 0.3F, 0.42F, 0.4F, 1.3F, 0.0F), new BlobParams(67000, 0.38F, 0.26F, 0.58F, 0.62F, 0.8F, 2.1F), new BlobParams(83000, 0.3F, 0.34F, 0.5F, 0.3F, 1.7F, 4.0F)});
 
-    public static final void OrbitScreen(T.p_2 modifier, Levels levels, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OrbitScreen(androidx.compose.ui.Modifier modifier, Levels levels, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(290454207);
         // Bit 32 means levels changed since the last pass and 16 means it did not. The 6 is ORed
         // in unconditionally for the modifier.
         int dirty = changed | 6 | (composer.changed(levels) ? 32 : 16);
-        T.p_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // When nothing changed, the body is skipped and only the restart scope is set below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             m.G_2 transition = m.e_2.k("fondo", composer);
@@ -51,14 +51,14 @@ public abstract class OrbitPreview {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) painter;
             Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 0);
-            restartModifier = T.m_2.a;
+            restartModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // A restart reuses the original changed flags. The modifier handed on is T.m_2.a after
+            // A restart reuses the original changed flags. The modifier handed on is androidx.compose.ui.Modifier.Companion after
             // a full pass and the caller's after a skip.
             scope.block = new ActionCallback(restartModifier, levels, changed);
         }

@@ -21,7 +21,7 @@ public abstract class OrbitScreens {
         palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
-    public static final void AppIcon(AppNode item, T.p_2 modifier, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AppIcon(AppNode item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-643769039);
         // Each argument adds its own bit pair (4/2, 32/16, 256/128, 2048/1024) to the caller's
         // flags, so later masks can test one argument at a time.
@@ -30,13 +30,13 @@ public abstract class OrbitScreens {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is that without the 1. The body is skipped
         // only when all four arguments took their lower bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            T.p_2 sized = androidx.compose.foundation.layout.b_2.m(modifier, 64);
-            T.f alignment = T.c_2.p;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.m(modifier, 64);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             s.b_2 arrangement = s.j_2.a;
             s.u_2 measurePolicy = s.t_2.a(alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.p_2 materialized = T.a_2.c(composer, sized);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);
             q0.i_2.c.getClass();
             q0.y_2 factory = q0.h_2.b;
             composer.startNode();
@@ -52,10 +52,10 @@ public abstract class OrbitScreens {
                 G0.n_2.j(compositeKey, composer, compositeKey, setKey);
             }
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materialized);
-            T.p_2 highlight = T.m_2.a;
-            T.p_2 iconSize = androidx.compose.foundation.layout.b_2.i(highlight, 54);
+            androidx.compose.ui.Modifier highlight = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b_2.i(highlight, 54);
             x.d_2 shape = x.e_2.a;
-            T.p_2 clipped = i0.c_2.q(iconSize, shape);
+            androidx.compose.ui.Modifier clipped = i0.c_2.q(iconSize, shape);
             int itemBits = dirty & 0xe;
             // Set when the onLongPress slot holds 2048 or the item is reported changed. Either one
             // rebuilds the cached long-press action.
@@ -77,14 +77,14 @@ public abstract class OrbitScreens {
                 cachedLaunch = new ui.AppEntryAction(onLaunch, item, 1);
                 composer.updateRememberedValue(cachedLaunch);
             }
-            T.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (kotlin.jvm.functions.Function0) cachedLaunch);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (kotlin.jvm.functions.Function0) cachedLaunch);
             // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
             // the clip. Otherwise highlight stays the plain modifier and adds nothing.
             if (item.pinned) {
                 a0.F_2 brush = new a0.F_2(ThemeColors.accent2);
                 highlight = new BorderModifierNodeElement(1.5f, brush, shape);
             }
-            T.p_2 iconModifier = clickable.c(highlight);
+            androidx.compose.ui.Modifier iconModifier = clickable.then(highlight);
             Z.f.d(item.icon, item.label, iconModifier, 0.0F, composer, 0, 248);
             E.u_2.b(item.label, null, ThemeColors.labelColor, S1.a_2.B(10), null, 0L, new M0.k_2(3), 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120306);
@@ -100,7 +100,7 @@ public abstract class OrbitScreens {
         }
     }
 
-    public static final void OrbitLayout(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onCenterTap, T.p_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void OrbitLayout(List nodes, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onCenterTap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "nodes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
@@ -110,7 +110,7 @@ public abstract class OrbitScreens {
         // 24576 is 8192 | 16384, both bits of the fifth slot. onLongPress and onCenterTap add no
         // bits here.
         int dirty = changed | (composer.changedInstance(nodes) ? 4 : 2) | (composer.changedInstance(onLaunch) ? 32 : 16) | 24576;
-        T.p_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x2493 is 9363, and 9362 drops the 1. With changed = 0, bits 128 and 1024 are never set,
         // so the body always runs.
         if (composer.shouldExecute(dirty & 1, ((dirty & 0x2493) != 9362))) {
@@ -171,9 +171,9 @@ public abstract class OrbitScreens {
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) result3;
             P.d_2 block = P.j_2.d(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, block, composer, 3072);
-            // When the body runs, T.m_2.a is recorded instead of the passed modifier. When it is
+            // When the body runs, androidx.compose.ui.Modifier.Companion is recorded instead of the passed modifier. When it is
             // skipped, the passed modifier is kept.
-            resultModifier = T.m_2.a;
+            resultModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -6,10 +6,10 @@ package app.home;
 public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final s.s_2 scope;
     public final String text;
-    public final T.h_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final int changedFlags;
 
-    public SectionHeader(s.s_2 scope, String text, T.h_2 alignment, int changedFlags) {
+    public SectionHeader(s.s_2 scope, String text, androidx.compose.ui.Alignment alignment, int changedFlags) {
         this.scope = scope;
         this.text = text;
         this.alignment = alignment;

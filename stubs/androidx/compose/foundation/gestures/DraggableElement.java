@@ -1,7 +1,7 @@
 // Stand-in for Compose's draggable element: the drag state and the onDragStopped block (velocity in px/s).
 package androidx.compose.foundation.gestures;
 
-public final class DraggableElement extends ui.Modifier {
+public final class DraggableElement extends androidx.compose.ui.Modifier {
     public final p.n_2 state;
     public final kotlin.jvm.functions.Function3 onDragStopped;
 

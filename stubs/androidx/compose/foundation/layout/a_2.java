@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public final T.p_2 a(T.h_2 alignment) {
-        return new ui.Modifier(java.util.List.of(alignment));
+    public final androidx.compose.ui.Modifier a(androidx.compose.ui.Alignment alignment) {
+        return new androidx.compose.ui.Modifier(java.util.List.of(alignment));
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static T.p_2 a(T.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return compose.Element.add(modifier, new compose.Element.Lambda("draw", block));
     }
 }

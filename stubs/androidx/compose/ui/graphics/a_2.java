@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static ui.Modifier a(T.p_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return (ui.Modifier) compose.Element.add(modifier, new compose.Element.Lambda("layer", block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (androidx.compose.ui.Modifier) compose.Element.add(modifier, new compose.Element.Lambda("layer", block));
     }
 }
