@@ -1,12 +1,12 @@
-// Stand-in for two merged Compose names: j is Brush.radialGradient(colour stops, centre, radius); an instance is
+// Stand-in for two merged Compose names: radialGradient is Brush.radialGradient(colour stops, centre, radius); an instance is
 // the RequestPermission activity-result contract.
 package C0;
 
 public final class k_2 {
-    public static a0.z_2 j(kotlin.Pair[] stops, long center, float radius) {
+    public static androidx.compose.ui.graphics.RadialGradient radialGradient(kotlin.Pair[] stops, long center, float radius) {
         java.util.List<Object> colors = new java.util.ArrayList<>();
         for (kotlin.Pair stop : stops) colors.add(stop.getSecond());
-        return new a0.z_2(colors, null, center, radius);
+        return new androidx.compose.ui.graphics.RadialGradient(colors, null, center, radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class f {
         node.onDraw = onDraw;
     }
 
-    public static void d(graphics.Icon bitmap, String description, androidx.compose.ui.Modifier modifier, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.graphics.ImageBitmap bitmap, String description, androidx.compose.ui.Modifier modifier, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node node = composer.leaf(new Node("Image"));
         node.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         node.description = description;

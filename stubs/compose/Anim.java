@@ -51,13 +51,13 @@ public final class Anim implements androidx.compose.runtime.State {
     }
 
     private Object colorNow(long now) {
-        return a0.k_2.l(fromColor, toColor, Math.max(0f, Math.min(1f, floatNow(now))));
+        return androidx.compose.ui.graphics.ColorKt.lerp(fromColor, toColor, Math.max(0f, Math.min(1f, floatNow(now))));
     }
 
     @Override
     public Object getValue() {
         long now = SystemClock.uptimeMillis();
-        return toColor != null ? new a0.o_2((Long) colorNow(now)) : (Object) floatNow(now);
+        return toColor != null ? new androidx.compose.ui.graphics.Color((Long) colorNow(now)) : (Object) floatNow(now);
     }
 
     /** A spring's position at t ms: mass 1, no start velocity (critically damped when dampingRatio >= 1). */

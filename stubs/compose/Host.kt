@@ -60,7 +60,7 @@ class Host(@JvmField val context: Context, private val content: (Any?, Any?) -> 
     private fun record(node: Node) {
         for (element in node.modifier.elements) {
             if (element is Element.Lambda) node.recorded += when (element.kind) {
-                "layer" -> graphics.LayerScope().also { element.block.invoke(it) }.toString()
+                "layer" -> androidx.compose.ui.graphics.GraphicsLayerScope().also { element.block.invoke(it) }.toString()
                 "offset" -> element.block.invoke(density).toString()
                 else -> draws(node, element.block)
             }
@@ -75,7 +75,7 @@ class Host(@JvmField val context: Context, private val content: (Any?, Any?) -> 
         val w = if (size != null && size.width > 0) size.width * px else metrics.widthPixels.toFloat()
         val h = if (size != null && size.height > 0) size.height * px else metrics.heightPixels.toFloat()
         val out = ArrayList<String>()
-        block.invoke(drawing.DrawScope(w, h, px, out))
+        block.invoke(androidx.compose.ui.graphics.drawscope.DrawScope(w, h, px, out))
         return out.joinToString(" ")
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's animateColorAsState: its value is an a0.o_2 colour.
+// Stand-in for Compose's animateColorAsState: its value is an androidx.compose.ui.graphics.Color colour.
 package l;
 
 public final class g_2 {

@@ -26,7 +26,7 @@ public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        c0.d_2 drawScope = (c0.d_2) scopeArg;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         kotlin.Pair[] glowStops = new kotlin.Pair[5];
         app.home.ItemSnapshot state = (app.home.ItemSnapshot) this.orbState.invoke();
@@ -38,16 +38,16 @@ public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
         float glowRadius = (0.1f * intensity + (state.scale * 0.16f + 0.46f)) * size;
         // Stop alphas fall from 0.24 × intensity at the centre to 0.02 × intensity at 0.66. The
         // last stop uses a fixed color that does not depend on tone.
-        glowStops[0] = new kotlin.Pair(Float.valueOf(0.0f), new a0.o_2(a0.o_2.b(tone, 0.24f * intensity)));
-        glowStops[1] = new kotlin.Pair(Float.valueOf(0.16f), new a0.o_2(a0.o_2.b(tone, 0.125f * intensity)));
-        glowStops[2] = new kotlin.Pair(Float.valueOf(0.38f), new a0.o_2(a0.o_2.b(tone, 0.06f * intensity)));
-        glowStops[3] = new kotlin.Pair(Float.valueOf(0.66f), new a0.o_2(a0.o_2.b(tone, 0.02f * intensity)));
-        glowStops[4] = new kotlin.Pair(Float.valueOf(1.0f), new a0.o_2(a0.o_2.f));
+        glowStops[0] = new kotlin.Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(tone, 0.24f * intensity)));
+        glowStops[1] = new kotlin.Pair(Float.valueOf(0.16f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(tone, 0.125f * intensity)));
+        glowStops[2] = new kotlin.Pair(Float.valueOf(0.38f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(tone, 0.06f * intensity)));
+        glowStops[3] = new kotlin.Pair(Float.valueOf(0.66f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(tone, 0.02f * intensity)));
+        glowStops[4] = new kotlin.Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent));
         float centerX = this.centerX;
         float centerY = this.centerY;
         // The centre is packed with x's float bits in the high 32 bits and y's in the low 32.
         // Masking y keeps its sign bits out of x.
-        drawScope.f0(C0.k_2.j(glowStops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, glowRadius),
+        drawScope.drawCircle(C0.k_2.radialGradient(glowStops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, glowRadius),
                 glowRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
         // The ring radius must match the placement formula in OrbitLayoutContent, or circles and
         // bubbles drift apart. ringColors must be non-empty whenever ringCount > 0, because the
@@ -55,10 +55,10 @@ public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
         // intensity 1.
         for (int i = 0; i < this.ringCount; i++) {
             List ringColors = app.home.OrbitScreens.palette;
-            c0.d_2.w(drawScope,
-                    a0.o_2.b(a0.k_2.l(((a0.o_2) ringColors.get(i % ringColors.size())).a_3, tone, 0.5f), 0.07f * intensity + 0.09f),
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(drawScope,
+                    androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.lerp(((androidx.compose.ui.graphics.Color) ringColors.get(i % ringColors.size())).value, tone, 0.5f), 0.07f * intensity + 0.09f),
                     i * ringSpacing + firstRingRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                    new c0.g_2(1.2f), 104);
+                    new androidx.compose.ui.graphics.drawscope.Stroke(1.2f), 104);
         }
         return kotlin.Unit.INSTANCE;
     }

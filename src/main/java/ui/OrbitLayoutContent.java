@@ -192,7 +192,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(positionLayer);
                         layer = positionLayer;
                     }
-                    OrbitScreens.AppIcon(app, androidx.compose.ui.graphics.a_2.a(topStart, (kotlin.jvm.functions.Function1) layer), this.onClick, onLongClick,
+                    OrbitScreens.AppIcon(app, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(topStart, (kotlin.jvm.functions.Function1) layer), this.onClick, onLongClick,
                             composer, 8);
                     composer.end(false);
                 }

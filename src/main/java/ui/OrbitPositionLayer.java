@@ -25,7 +25,7 @@ public final class OrbitPositionLayer implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object scopeArg) {
-        a0.A_2 layer = (a0.A_2) scopeArg;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float baseAngle = ((Number) this.angle.getValue()).floatValue();
         // The shared rotation, signed by direction, is added to the animated base angle, so even
@@ -36,8 +36,8 @@ public final class OrbitPositionLayer implements kotlin.jvm.functions.Function1 
         double theta = currentAngle;
         // Position is centre + radius·(cos, sin), shifted back by the offsets. Radius 100 at angle
         // 0 gives x = centerX + 100 − offsetX and y = centerY − offsetY.
-        layer.h(currentRadius * (float) Math.cos(theta) + this.centerX - this.offsetX);
-        layer.j(((Number) radius.getValue()).floatValue() * (float) Math.sin(theta) + this.centerY - this.offsetY);
+        layer.setTranslationX(currentRadius * (float) Math.cos(theta) + this.centerX - this.offsetX);
+        layer.setTranslationY(((Number) radius.getValue()).floatValue() * (float) Math.sin(theta) + this.centerY - this.offsetY);
         return kotlin.Unit.INSTANCE;
     }
 }

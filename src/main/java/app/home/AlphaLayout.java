@@ -9,7 +9,7 @@ public final class AlphaLayout implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        graphics.LayerScope scope = (graphics.LayerScope) value;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Applies the stored value as the layer rotation. No other layer property is touched.
         scope.setRotation(rotation);

@@ -49,7 +49,7 @@ public final class AppListSorter extends kotlin.coroutines.jvm.internal.SuspendL
             String pkg = item.packageName;
             String activity = item.activityName;
             String appName = item.label;
-            graphics.Icon icon = item.icon;
+            androidx.compose.ui.graphics.ImageBitmap icon = item.icon;
             long installedAtMillis = item.firstInstallTime;
             // Each of these throws on null, so one node with a null field aborts the whole pass.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "packageName");

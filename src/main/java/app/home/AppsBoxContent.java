@@ -105,7 +105,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(rotLayout);
                             }
                             // The rotation layer is applied on top of the offset modifier.
-                            androidx.compose.ui.Modifier rotModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
+                            androidx.compose.ui.Modifier rotModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
                             HomeComponents.appItem(app, 52, 1.0F, onTap, onLongPress, rotModifier, composer, 432);
                         }
                     } else {
@@ -184,7 +184,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 rotLayout = new WaveLayout(turbulence, phase, time);
                                 composer.updateRememberedValue(rotLayout);
                             }
-                            androidx.compose.ui.Modifier waveModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
+                            androidx.compose.ui.Modifier waveModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (kotlin.jvm.functions.Function1) rotLayout);
                             // Scale is passed in the alpha slot of appItem.
                             HomeComponents.appItem(app, 48, scale, onTap, onLongPress, waveModifier, composer, 48);
                             index = next;

@@ -153,7 +153,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
             measurePolicy = s.o_2.d(alignment, false);
             compositeKeyHash = composer.getCompoundKeyHash();
             localMap = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue = new OrbitOffsetModifier(widthPx, this.page, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
+                layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
                 measurePolicy = s.o_2.d(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 
-import graphics.ColorFilterWrapper;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.PaintConversions;
 import graphics.PaintSwitchMaps;
 import kotlin.random.Random;
@@ -221,7 +221,7 @@ public final class BrushState {
         target.setColor(PaintConversions.toColorInt(c));
     }
 
-    public void setColorFilter2(ColorFilterWrapper cf) {
+    public void setColorFilter2(ColorFilter cf) {
         // In Paint mode phases holds the filter wrapper; null clears the Paint's filter.
         this.phases = cf;
         Paint target = (Paint) this.paint;

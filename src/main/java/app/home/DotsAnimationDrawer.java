@@ -27,14 +27,14 @@ public final class DotsAnimationDrawer implements kotlin.jvm.functions.Function1
             case 0:
                 {
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.state;
-                    drawing.DrawScope scope = (drawing.DrawScope) input;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float floatValue = ((Number) provider.invoke()).floatValue();
                     float dotSize = scope.toPx(18);
                     // The size holds width bits in the high half and height bits in the low half.
                     // Example: width 400 and dotSize 40 give startX 200 - 80 = 120.
-                    float startX = Float.intBitsToFloat((int) (scope.size() >> 32)) / 2.0F - 4 * dotSize / 2.0F;
-                    float centerY = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
+                    float startX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F - 4 * dotSize / 2.0F;
+                    float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
                     // Five dots in a row; the dot nearest the animated value is drawn larger and highlighted.
                     for (int i = 0; i < 5; i++) {
                         float index = i;
@@ -42,7 +42,7 @@ public final class DotsAnimationDrawer implements kotlin.jvm.functions.Function1
                         // Example: value 2.3 gives dot 2 a fraction of 0.7 and dot 3 a fraction of
                         // 0.3.
                         float fraction = 1.0F - kotlin.ranges.RangesKt.coerceIn(Math.abs(floatValue - index), 0.0F, 1.0F);
-                        drawing.DrawScope.drawCircle(scope, graphics.Colors.lerp(HomeComponents.textColor, app.theme.ThemeColors.dotHighlight, fraction), scope.toPx(fraction * 2.5F + 2.5F),
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle(scope, androidx.compose.ui.graphics.ColorKt.lerp(HomeComponents.textColor, app.theme.ThemeColors.dotHighlight, fraction), scope.toPx(fraction * 2.5F + 2.5F),
                                 (long) Float.floatToRawIntBits(index * dotSize + startX) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
                     }

@@ -32,13 +32,13 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     State progressState = (State) this.second;
                     float[] phases = (float[]) this.third;
                     List colors = (List) this.fourth;
-                    c0.d_2 scope = (c0.d_2) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                    c0.d_2.B(scope, ((a0.o_2) colorState.getValue()).a_3, 0L, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(scope, ((androidx.compose.ui.graphics.Color) colorState.getValue()).value, 0L, 126);
                     // Size is packed with the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits.
-                    float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-                    float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                     float maxSide = Math.max(width, height);
                     float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) progressState.getValue()).floatValue() * 0.16f, 0.0f, 1.0F);
                     Iterator iterator2 = OrbitPreview.orbitSpecs.iterator();
@@ -62,16 +62,16 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                         // sin in [-1, 1] gives a factor from 0.64 to 1.0. The radius therefore
                         // runs from about 0.397 to 0.62 of the larger side.
                         float radius = 0.62f * maxSide * ((float) Math.sin(angle * 1.7f) * 0.18F + 0.82F);
-                        a0.o_2[] stops = new a0.o_2[2];
-                        stops[0] = new a0.o_2(a0.o_2.b(((a0.o_2) colors.get(index)).a_3, alpha));
-                        stops[1] = new a0.o_2(a0.o_2.f);
+                        androidx.compose.ui.graphics.Color[] stops = new androidx.compose.ui.graphics.Color[2];
+                        stops[0] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) colors.get(index)).value, alpha));
+                        stops[1] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent);
                         List gradientColors = kotlin.collections.CollectionsKt.listOf(stops);
                         // Packs the center the same way the size is packed: x in the high bits, y
                         // in the low bits.
                         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                        a0.z_2 brush = new a0.z_2(gradientColors, null, center, radius);
+                        androidx.compose.ui.graphics.RadialGradient brush = new androidx.compose.ui.graphics.RadialGradient(gradientColors, null, center, radius);
                         long centerXBits = Float.floatToRawIntBits(centerX);
-                        scope.f0(brush, radius, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32);
+                        scope.drawCircle(brush, radius, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32);
                         index = nextIndex;
                     }
                     return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.List;
  * in dirty.
  */
 public abstract class HomeComponents {
-    public static final long textColor = a0.k_2.b(1728053247);
+    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
 
     public static final float hashToUnitFloat(String str, int i) {
         // Integer overflow in these multiplies wraps silently. Equal str and i always give the
@@ -110,7 +110,7 @@ public abstract class HomeComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(510806371);
-                E.u_2.b(kotlin.math.MathKt.roundToInt(weatherState.temperature) + "°", null, a0.o_2.c, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                E.u_2.b(kotlin.math.MathKt.roundToInt(weatherState.temperature) + "°", null, androidx.compose.ui.graphics.Color.White, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // Any ordinal above 6 throws kotlin.NoWhenBranchMatchedException, so a new condition needs its own label here.
                 switch (weatherState.condition().ordinal()) {
                     case 0:
@@ -465,7 +465,7 @@ public abstract class HomeComponents {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            graphics.Icon icon = app.icon;
+            androidx.compose.ui.graphics.ImageBitmap icon = app.icon;
             String label = app.label;
             androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
             // The non-short-circuit | makes composer.changedInstance(app) run even when the onLong slot test

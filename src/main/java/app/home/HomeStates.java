@@ -23,7 +23,7 @@ public final class HomeStates {
         while (i < HOURS.length - 2 && h > HOURS[i + 1]) i++;
         float t = (h - HOURS[i]) / (HOURS[i + 1] - HOURS[i]);
         long[] colors = new long[4];
-        for (int k = 0; k < 4; k++) colors[k] = a0.k_2.l(PALETTES[i][k], PALETTES[i + 1][k], t);
+        for (int k = 0; k < 4; k++) colors[k] = androidx.compose.ui.graphics.ColorKt.lerp(PALETTES[i][k], PALETTES[i + 1][k], t);
         float intensity = INTENSITIES[i] + (INTENSITIES[i + 1] - INTENSITIES[i]) * t;
         if (weather != null) {
             // How far the colours move towards the cool tint, and how much intensity is kept.
@@ -38,7 +38,7 @@ public final class HomeStates {
                 case STORM: tint = 0.55f; keep = 0.55f; break;
                 default: tint = 0f; keep = 1f; break;
             }
-            for (int k = 0; k < 4; k++) colors[k] = a0.k_2.l(colors[k], ThemeColors.weatherTint, tint);
+            for (int k = 0; k < 4; k++) colors[k] = androidx.compose.ui.graphics.ColorKt.lerp(colors[k], ThemeColors.weatherTint, tint);
             intensity *= keep;
         }
         return new Levels(colors[0], colors[1], colors[2], colors[3], intensity);

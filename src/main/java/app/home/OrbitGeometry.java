@@ -22,16 +22,16 @@ public abstract class OrbitGeometry {
             // Both paths are created once and kept, so each draw rewrites them instead of
             // allocating.
             if (cached == empty) {
-                cached = a0.h_2.a();
+                cached = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(cached);
             }
-            a0.g_2 outerPath = (a0.g_2) cached;
+            androidx.compose.ui.graphics.AndroidPath outerPath = (androidx.compose.ui.graphics.AndroidPath) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
-                cached2 = a0.h_2.a();
+                cached2 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(cached2);
             }
-            a0.g_2 innerPath = (a0.g_2) cached2;
+            androidx.compose.ui.graphics.AndroidPath innerPath = (androidx.compose.ui.graphics.AndroidPath) cached2;
             androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, ringSize), x.e_2.a);
             Object interaction = composer.rememberedValue();
             if (interaction == empty) {
@@ -65,12 +65,12 @@ public abstract class OrbitGeometry {
     public static final List ringColors(float start, float alpha) {
         ArrayList arrayList = new ArrayList(5);
         for (int i = 0; i < 5; i++) {
-            long color = a0.o_2.b(sampleGradient(i * 0.5F + start), alpha);
-            arrayList.add(new a0.o_2(color));
+            long color = androidx.compose.ui.graphics.Color.copy(sampleGradient(i * 0.5F + start), alpha);
+            arrayList.add(new androidx.compose.ui.graphics.Color(color));
         }
         // repeat the first color so the sweep closes seamlessly
-        long first = a0.o_2.b(sampleGradient(start), alpha);
-        return kotlin.collections.CollectionsKt.plus(arrayList, new a0.o_2(first));
+        long first = androidx.compose.ui.graphics.Color.copy(sampleGradient(start), alpha);
+        return kotlin.collections.CollectionsKt.plus(arrayList, new androidx.compose.ui.graphics.Color(first));
     }
 
     public static final long sampleGradient(float position) {
@@ -80,10 +80,10 @@ public abstract class OrbitGeometry {
         int index = (int) (float) Math.floor(position);
         // The double modulo wraps negative indexes: with 4 colors, −1 maps to 3 and its neighbor
         // to 0. An empty palette throws ArithmeticException.
-        return a0.k_2.l(((a0.o_2) list.get((index % size + size) % size)).a_3, ((a0.o_2) list.get(((index + 1) % size + size) % size)).a_3, position - index);
+        return androidx.compose.ui.graphics.ColorKt.lerp(((androidx.compose.ui.graphics.Color) list.get((index % size + size) % size)).value, ((androidx.compose.ui.graphics.Color) list.get(((index + 1) % size + size) % size)).value, position - index);
     }
 
-    public static final void drawRing(a0.g_2 path, ItemSnapshot itemSnapshot, long center, float radius, float rotation) {
+    public static final void drawRing(androidx.compose.ui.graphics.AndroidPath path, ItemSnapshot itemSnapshot, long center, float radius, float rotation) {
         WeightTable from = itemSnapshot.shapeFrom;
         float morph = itemSnapshot.morph;
         float fromTotal = from.total;
@@ -93,8 +93,8 @@ public abstract class OrbitGeometry {
         float unit = radius / (Math.max(fromTotal, to.total) + 1.0F);
         // Sharpness 0 gives exponent 1 (plain cosine), and sharpness 1 gives exponent 4.
         float exponent = itemSnapshot.sharpness * 3.0F + 1.0F;
-        path.d();
-        Path androidPath = path.a;
+        path.reset();
+        Path androidPath = path.internalPath;
         // 301 points over 300 steps, so the last point lands at 2π on top of the first.
         for (int i = 0; i < 301; i++) {
             float angle = i * 6.2831855F / 300;

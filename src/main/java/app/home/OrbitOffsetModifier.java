@@ -16,31 +16,31 @@ public final class OrbitOffsetModifier implements kotlin.jvm.functions.Function1
         androidx.compose.runtime.MutableFloatState progress = this.progress;
         switch (this.switchId) {
             case 0:
-                a0.A_2 layer = (a0.A_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Cases 0 to 4 anchor at progress 4, 2, 0, 1 and 3. The value set is zero at the
                 // anchor and moves by scale per unit of progress away from it.
-                layer.h((4.0f - progress.getFloatValue()) * this.scale);
+                layer.setTranslationX((4.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 1:
-                a0.A_2 layer2 = (a0.A_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
-                layer2.h((2.0f - progress.getFloatValue()) * this.scale);
+                layer2.setTranslationX((2.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 2:
-                a0.A_2 layer3 = (a0.A_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer3, "$this$graphicsLayer");
-                layer3.h((0.0f - progress.getFloatValue()) * this.scale);
+                layer3.setTranslationX((0.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 3:
-                a0.A_2 layer4 = (a0.A_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer4 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer4, "$this$graphicsLayer");
-                layer4.h((1.0f - progress.getFloatValue()) * this.scale);
+                layer4.setTranslationX((1.0f - progress.getFloatValue()) * this.scale);
                 break;
             case 4:
-                a0.A_2 layer5 = (a0.A_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer5 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer5, "$this$graphicsLayer");
-                layer5.h((3.0f - progress.getFloatValue()) * this.scale);
+                layer5.setTranslationX((3.0f - progress.getFloatValue()) * this.scale);
                 break;
             default:
                 float delta = (Float) obj;

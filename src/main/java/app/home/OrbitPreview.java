@@ -22,7 +22,7 @@ public abstract class OrbitPreview {
             m.G_2 transition = m.e_2.k("fondo", composer);
             List list = orbitSpecs;
             int period0 = ((BlobParams) list.get(0)).periodMs;
-            a0.o_2[] accents = new a0.o_2[3];
+            androidx.compose.ui.graphics.Color[] accents = new androidx.compose.ui.graphics.Color[3];
             B0.I_2 easing = m.x_2.a;
             m.D_2 phase0 = m.e_2.d(transition, m.e_2.j(new m.X_2(period0, easing), 4), "p0", composer, 28728);
             int period1 = ((BlobParams) list.get(1)).periodMs;
@@ -36,9 +36,9 @@ public abstract class OrbitPreview {
             State colorB = l.g_2.a(levels.colorB, colorSpec, "b", composer);
             State colorC = l.g_2.a(levels.colorC, colorSpec, "c", composer);
             final State intensity = m.h_2.a(levels.intensity, new m.X_2(4000, easing), "intensity", composer, 3072);
-            accents[0] = new a0.o_2(((a0.o_2) colorA.getValue()).a_3);
-            accents[1] = new a0.o_2(((a0.o_2) colorB.getValue()).a_3);
-            accents[2] = new a0.o_2(((a0.o_2) colorC.getValue()).a_3);
+            accents[0] = new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) colorA.getValue()).value);
+            accents[1] = new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) colorB.getValue()).value);
+            accents[2] = new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) colorC.getValue()).value);
             final List accentList = kotlin.collections.CollectionsKt.listOf(accents);
             // A single | makes every comparison run on each pass. A short-circuit would leave the
             // later inputs unrecorded.

@@ -26,33 +26,33 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                 {
                     kotlin.Pair[] stops = new kotlin.Pair[4];
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.ringProvider;
-                    a0.g_2 outer = (a0.g_2) this.outerPath;
-                    a0.g_2 inner = (a0.g_2) this.innerPath;
-                    c0.d_2 scope = (c0.d_2) obj;
+                    androidx.compose.ui.graphics.AndroidPath outer = (androidx.compose.ui.graphics.AndroidPath) this.outerPath;
+                    androidx.compose.ui.graphics.AndroidPath inner = (androidx.compose.ui.graphics.AndroidPath) this.innerPath;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     ItemSnapshot itemSnapshot = (ItemSnapshot) provider.invoke();
                     long color = OrbitGeometry.sampleGradient(itemSnapshot.hue);
                     float alpha = itemSnapshot.alpha;
                     // Half of the size value, scaled by the snapshot: 168 / 2 × 0.8 = 67.2.
-                    float radius = Z.e_2.b(scope.c()) / 2.0F * itemSnapshot.scale;
-                    OrbitGeometry.drawRing(outer, itemSnapshot, scope.H(), radius, 0.0F);
+                    float radius = Z.e_2.b(scope.getSize()) / 2.0F * itemSnapshot.scale;
+                    OrbitGeometry.drawRing(outer, itemSnapshot, scope.getCenter(), radius, 0.0F);
                     // The radial fill fades outward: 0.34α of the core color at the center, then
                     // 0.5α, 0.21α and 0.05α of the sampled color at 0.16, 0.52 and 1.0.
                     Float stop0 = 0.0F;
-                    long coreColor = a0.o_2.c;
+                    long coreColor = androidx.compose.ui.graphics.Color.White;
                     float coreAlpha = alpha * 0.34F;
-                    stops[0] = new kotlin.Pair(stop0, new a0.o_2(a0.o_2.b(coreColor, coreAlpha)));
+                    stops[0] = new kotlin.Pair(stop0, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(coreColor, coreAlpha)));
                     Float stop1 = 0.16F;
-                    stops[1] = new kotlin.Pair(stop1, new a0.o_2(a0.o_2.b(color, alpha * 0.5F)));
+                    stops[1] = new kotlin.Pair(stop1, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, alpha * 0.5F)));
                     Float stop2 = 0.52F;
-                    stops[2] = new kotlin.Pair(stop2, new a0.o_2(a0.o_2.b(color, 0.21F * alpha)));
+                    stops[2] = new kotlin.Pair(stop2, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, 0.21F * alpha)));
                     Float stop3 = 1.0F;
-                    stops[3] = new kotlin.Pair(stop3, new a0.o_2(a0.o_2.b(color, 0.05F * alpha)));
-                    c0.d_2.C(scope, outer, C0.k_2.j(stops, scope.H(), radius), null, 12, 28);
+                    stops[3] = new kotlin.Pair(stop3, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, 0.05F * alpha)));
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, outer, C0.k_2.radialGradient(stops, scope.getCenter(), radius), null, 12, 28);
                     float hue = itemSnapshot.hue;
                     List outerColors = OrbitGeometry.ringColors(hue, alpha * 0.55F);
-                    c0.d_2.C(scope, outer, new a0.G_2(scope.H(), outerColors), new c0.g_2(scope.p(1.3F)), 12, 20);
-                    long innerCenter = scope.H();
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, outer, new androidx.compose.ui.graphics.SweepGradient(scope.getCenter(), outerColors), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.3F)), 12, 20);
+                    long innerCenter = scope.getCenter();
                     float innerRadius = 0.62F * radius;
                     // lobe count of the shape that currently dominates the morph
                     int lobes = (itemSnapshot.morph < 0.5F ? itemSnapshot.shapeFrom : itemSnapshot.shapeTo).lobes;
@@ -63,18 +63,18 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     // Hue offsets of 1.5 and 3.0 take the inner and core strokes from later points
                     // on the palette.
                     List innerColors = OrbitGeometry.ringColors(1.5F + hue, coreAlpha);
-                    c0.d_2.C(scope, inner, new a0.G_2(scope.H(), innerColors), new c0.g_2(scope.p(1.0F)), 12, 20);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, inner, new androidx.compose.ui.graphics.SweepGradient(scope.getCenter(), innerColors), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.0F)), 12, 20);
                     // inner is rebuilt here at 0.34 × radius, so its previous stroke must already
                     // be drawn.
-                    OrbitGeometry.drawRing(inner, itemSnapshot, scope.H(), radius * 0.34F, 0.0F);
+                    OrbitGeometry.drawRing(inner, itemSnapshot, scope.getCenter(), radius * 0.34F, 0.0F);
                     List coreColors = OrbitGeometry.ringColors(hue + 3.0F, 0.26F * alpha);
-                    c0.d_2.C(scope, inner, new a0.G_2(scope.H(), coreColors), new c0.g_2(scope.p(1.0F)), 12, 20);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, inner, new androidx.compose.ui.graphics.SweepGradient(scope.getCenter(), coreColors), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.0F)), 12, 20);
                     float glowRadius = radius * 0.17F;
                     // Glow alpha is 0.55 + 0.35α: 0.55 at α 0 and 0.9 at α 1.
-                    long glowColor = a0.o_2.b(coreColor, 0.35F * alpha + 0.55F);
-                    glowStops[0] = new kotlin.Pair(stop0, new a0.o_2(glowColor));
-                    glowStops[1] = new kotlin.Pair(stop3, new a0.o_2(a0.o_2.f));
-                    scope.f0(C0.k_2.j(glowStops, scope.H(), glowRadius), glowRadius, scope.H());
+                    long glowColor = androidx.compose.ui.graphics.Color.copy(coreColor, 0.35F * alpha + 0.55F);
+                    glowStops[0] = new kotlin.Pair(stop0, new androidx.compose.ui.graphics.Color(glowColor));
+                    glowStops[1] = new kotlin.Pair(stop3, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent));
+                    scope.drawCircle(C0.k_2.radialGradient(glowStops, scope.getCenter(), glowRadius), glowRadius, scope.getCenter());
                     return kotlin.Unit.INSTANCE;
                 }
             default:

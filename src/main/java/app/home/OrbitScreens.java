@@ -14,10 +14,10 @@ public abstract class OrbitScreens {
     public static final List palette;
 
     static {
-        a0.o_2[] colors = new a0.o_2[3];
-        colors[0] = new a0.o_2(ThemeColors.accent1);
-        colors[1] = new a0.o_2(ThemeColors.accent2);
-        colors[2] = new a0.o_2(ThemeColors.accent3);
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+        colors[0] = new androidx.compose.ui.graphics.Color(ThemeColors.accent1);
+        colors[1] = new androidx.compose.ui.graphics.Color(ThemeColors.accent2);
+        colors[2] = new androidx.compose.ui.graphics.Color(ThemeColors.accent3);
         palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
@@ -81,7 +81,7 @@ public abstract class OrbitScreens {
             // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
             // the clip. Otherwise highlight stays the plain modifier and adds nothing.
             if (item.pinned) {
-                a0.F_2 brush = new a0.F_2(ThemeColors.accent2);
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(ThemeColors.accent2);
                 highlight = new BorderModifierNodeElement(1.5f, brush, shape);
             }
             androidx.compose.ui.Modifier iconModifier = clickable.then(highlight);

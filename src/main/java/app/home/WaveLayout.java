@@ -15,7 +15,7 @@ public final class WaveLayout implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        graphics.LayerScope scope = (graphics.LayerScope) value;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Rotation swings between minus and plus ten times the amplitude, at 3 radians per time
         // unit. Example: amplitude 0.5 peaks at 5.

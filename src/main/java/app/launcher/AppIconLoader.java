@@ -80,7 +80,7 @@ public final class AppIconLoader extends kotlin.coroutines.jvm.internal.SuspendL
             drawable.draw(new Canvas(bitmap));
             drawable.setBounds(left, top, right, bottom);
         }
-        a0.e_2 icon = new a0.e_2(bitmap);
+        androidx.compose.ui.graphics.AndroidImageBitmap icon = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
         String activityName = resolveInfo.activityInfo.name;
         String label = resolveInfo.loadLabel(packageManager).toString();
         AppNode entry = new AppNode(packageName, activityName, label, icon, installedAt);

@@ -4,7 +4,7 @@ import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Icon;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * AppNode - A launchable app entry (package/activity) with its ranking state.
@@ -17,7 +17,7 @@ public final class AppNode {
 
     public final String label;
 
-    public final Icon icon;
+    public final ImageBitmap icon;
 
     // Ranking score of the node.
     public final float score;
@@ -44,7 +44,7 @@ public final class AppNode {
             String packageName,
             String activityName,
             String label,
-            Icon icon,
+            ImageBitmap icon,
             float score,
             boolean pinned,
             int penalty,
@@ -78,7 +78,7 @@ public final class AppNode {
             String packageName,
             String activityName,
             String label,
-            Icon icon,
+            ImageBitmap icon,
             long firstInstallTime
     ) {
         this(packageName, activityName, label, icon, 0.0f, false, 0, false, firstInstallTime, 0L);

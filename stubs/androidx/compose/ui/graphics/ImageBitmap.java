@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageBitmap (the same type as graphics.Icon).
+// Stand-in for Compose's ImageBitmap.
 package androidx.compose.ui.graphics;
 
-public interface ImageBitmap extends graphics.Icon {
+public interface ImageBitmap {
 }

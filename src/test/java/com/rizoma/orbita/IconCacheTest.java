@@ -42,7 +42,7 @@ public class IconCacheTest {
             }
         }
         new File(cache.cacheDir, "left.tmp").createNewFile();
-        AppNode node = new AppNode("org.example.mapa", "org.example.mapa.Main", "Mapa\tguardada", new a0.e_2(bitmap),
+        AppNode node = new AppNode("org.example.mapa", "org.example.mapa.Main", "Mapa\tguardada", new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap),
                 info.firstInstallTime);
         cache.writeIndex(Collections.singletonList(new CacheResult(node, info.lastUpdateTime)));
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Stroke draw style.
-package c0;
+package androidx.compose.ui.graphics.drawscope;
 
-public final class g_2 {
+public final class Stroke {
     public final float width;
 
-    public g_2(float width) {
+    public Stroke(float width) {
         this.width = width;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ColorFilter: it wraps the android ColorFilter.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class ColorFilterWrapper {
+public class ColorFilter {
     public final android.graphics.ColorFilter nativeFilter;
 
-    public ColorFilterWrapper(android.graphics.ColorFilter nativeFilter) {
+    public ColorFilter(android.graphics.ColorFilter nativeFilter) {
         this.nativeFilter = nativeFilter;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor brush.
-package a0;
+package androidx.compose.ui.graphics;
 
-public final class F_2 {
+public final class SolidColor {
     public final long color;
 
-    public F_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 

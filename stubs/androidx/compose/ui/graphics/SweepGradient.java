@@ -1,10 +1,10 @@
 // Stand-in for Compose's SweepGradient brush (centre, colours).
-package a0;
+package androidx.compose.ui.graphics;
 
-public final class G_2 {
+public final class SweepGradient {
     public final java.util.List colors;
 
-    public G_2(long center, java.util.List colors) {
+    public SweepGradient(long center, java.util.List colors) {
         this.colors = colors;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose's ColorKt: b Color(argb int), l lerp between two colours.
-package a0;
+// Stand-in for Compose's ColorKt: Color(argb int), lerp between two colours.
+package androidx.compose.ui.graphics;
 
-public final class k_2 {
-    public static long b(int argb) {
+public final class ColorKt {
+    public static long Color(int argb) {
         return ((long) argb) << 32;
     }
 
-    public static long l(long start, long stop, float fraction) {
+    public static long lerp(long start, long stop, float fraction) {
         int from = (int) (start >>> 32);
         int to = (int) (stop >>> 32);
         int out = 0;
@@ -15,6 +15,6 @@ public final class k_2 {
             int z = to >>> shift & 0xFF;
             out |= Math.round(a + (z - a) * fraction) << shift;
         }
-        return b(out);
+        return Color(out);
     }
 }

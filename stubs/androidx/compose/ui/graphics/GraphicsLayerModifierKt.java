@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier.graphicsLayer { }: the block runs after each composition on a recording scope.
 package androidx.compose.ui.graphics;
 
-public final class a_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+public final class GraphicsLayerModifierKt {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (androidx.compose.ui.Modifier) compose.Element.add(modifier, new compose.Element.Lambda("layer", block));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's RadialGradient brush (colours, stops, centre, radius).
-package a0;
+package androidx.compose.ui.graphics;
 
-public final class z_2 {
+public final class RadialGradient {
     public final java.util.List colors;
 
-    public z_2(java.util.List colors, java.util.List stops, long center, float radius) {
+    public RadialGradient(java.util.List colors, java.util.List stops, long center, float radius) {
         this.colors = colors;
     }
 
