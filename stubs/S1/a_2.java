@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: V OutputStream.writeText, B Int.sp.
+// Stand-in for an R8-outlined helper: V writes a text to a stream in the given charset.
 package S1;
 
 import java.io.IOException;
@@ -8,10 +8,5 @@ import java.nio.charset.Charset;
 public final class a_2 {
     public static void V(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
-    }
-
-    // A text size in sp, kept as the plain count.
-    public static long B(int value) {
-        return value;
     }
 }

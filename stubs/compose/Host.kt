@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class Host(@JvmField val context: Context, private val content: (Any?, Any?) -> Any?) {
     private val metrics = context.resources.displayMetrics
-    @JvmField val density: N0.c_2 = object : N0.c_2 {
+    @JvmField val density: androidx.compose.ui.unit.Density = object : androidx.compose.ui.unit.Density {
         override fun toPx(dp: Float) = dp * metrics.density
     }
     @JvmField val widthDp = metrics.widthPixels / metrics.density

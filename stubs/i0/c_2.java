@@ -2,7 +2,7 @@
 package i0;
 
 public final class c_2 {
-    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, x.d_2 shape) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         return modifier;
     }
 }

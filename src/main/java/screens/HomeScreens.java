@@ -95,7 +95,7 @@ public abstract class HomeScreens {
     }
 
     private static void text(String text, androidx.compose.ui.Modifier modifier, long color, int sp, androidx.compose.runtime.Composer composer) {
-        E.u_2.b(text, modifier, color, S1.a_2.B(sp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        androidx.compose.material3.TextKt.Text(text, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(sp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 
     private static androidx.compose.ui.Modifier tap(kotlin.jvm.functions.Function0 onClick) {

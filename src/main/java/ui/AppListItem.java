@@ -88,17 +88,17 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
             }
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materializedModifier);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Z.f.d(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, 40), x.e_2.a), alpha, composer, 0, 216);
+            androidx.compose.foundation.ImageKt.Image(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alpha, composer, 0, 216);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 16));
             // The label gets the same alpha value as the icon, so a disabled row dims both.
-            E.u_2.b(app.label, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, alpha), S1.a_2.B(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            androidx.compose.material3.TextKt.Text(app.label, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, alpha), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3072, 3120, 120818);
             if (app.hidden) {
                 // Both branches call startReplaceGroup with their own key, so the three closing calls below run
                 // the same way whatever app.hidden is.
                 composer.startReplaceGroup(1968334468);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 10));
-                E.u_2.b(Z0.b_2.u(2131296354, composer), null, androidx.compose.ui.graphics.Color.copy(ThemeColors.muted, 0.7f), S1.a_2.B(11), null, 0L, null, 0L, 0,
+                androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131296354, composer), null, androidx.compose.ui.graphics.Color.copy(ThemeColors.muted, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
             } else {
                 composer.startReplaceGroup(1953236476);

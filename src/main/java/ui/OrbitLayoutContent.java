@@ -13,7 +13,7 @@ import app.home.OrbitScreens;
 import app.swarm.AppNode;
 
 public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 {
-    public final N0.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final List apps;
     public final kotlin.jvm.functions.Function0 orbState;
     public final kotlin.jvm.functions.Function0 centerAction;
@@ -21,7 +21,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public OrbitLayoutContent(N0.c_2 density, List apps, kotlin.jvm.functions.Function0 orbState, kotlin.jvm.functions.Function0 centerAction, m.D_2 rotation, kotlin.jvm.functions.Function1 onClick,
+    public OrbitLayoutContent(androidx.compose.ui.unit.Density density, List apps, kotlin.jvm.functions.Function0 orbState, kotlin.jvm.functions.Function0 centerAction, m.D_2 rotation, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onLongClick) {
         this.density = density;
         this.apps = apps;
@@ -43,16 +43,16 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             float availableWidth = scope.b();
-            N0.c_2 density = this.density;
-            float width = density.p(availableWidth);
-            float height = density.p(scope.a());
+            androidx.compose.ui.unit.Density density = this.density;
+            float width = density.toPx(availableWidth);
+            float height = density.toPx(scope.a());
             float centerX = width / 2.0f;
             float centerY = height / 2.0f;
-            float firstRingRadius = density.p(116);
-            float ringSpacing = density.p(86);
-            float itemSpacing = density.p(76);
-            float offsetX = density.p(32);
-            float offsetY = density.p(27);
+            float firstRingRadius = density.toPx(116);
+            float ringSpacing = density.toPx(86);
+            float itemSpacing = density.toPx(76);
+            float offsetX = density.toPx(32);
+            float offsetY = density.toPx(27);
             Object anglesState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (anglesState == empty) {
@@ -162,7 +162,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                 background = backgroundDrawer;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) background;
-            Z.f.b(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             app.home.OrbitGeometry.OrbitCanvas(boxScope.a(centerAlignment), orbState, this.centerAction, composer, 0);

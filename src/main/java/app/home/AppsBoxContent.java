@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final metrics.Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final List apps;
     public final kotlin.jvm.functions.Function1 onTap;
     public final kotlin.jvm.functions.Function1 onLongPress;
     public final State time;
 
-    public AppsBoxContent(metrics.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onLongPress, androidx.compose.runtime.State time, int kind) {
+    public AppsBoxContent(androidx.compose.ui.unit.Density density, List apps, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onLongPress, androidx.compose.runtime.State time, int kind) {
         this.kind = kind;
         this.density = density;
         this.apps = apps;
@@ -47,7 +47,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                     // box recomposes.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         float maxWidth = boxScope.maxWidth();
-                        metrics.Density density = this.density;
+                        androidx.compose.ui.unit.Density density = this.density;
                         float widthPx = density.toPx(maxWidth);
                         float heightPx = density.toPx(boxScope.maxHeight());
                         // halfSize becomes the second OffsetLayout argument and is subtracted from
@@ -124,7 +124,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                     int index = 0;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         float maxWidth = boxScope.maxWidth();
-                        metrics.Density density = this.density;
+                        androidx.compose.ui.unit.Density density = this.density;
                         float widthPx = density.toPx(maxWidth);
                         float heightPx = density.toPx(boxScope.maxHeight());
                         float halfSize = density.toPx(24);

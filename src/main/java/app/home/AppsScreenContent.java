@@ -75,7 +75,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             boolean changed;
             // widthPx keys every width-dependent object below. A change rebuilds the drag handler,
             // the fling handler and each layer's offset modifier in the same pass.
-            float widthPx = ((N0.c_2) composer.consume(r0.i0_2.h)).p(scope.b());
+            float widthPx = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(scope.b());
             changed = composer.changed(widthPx);
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

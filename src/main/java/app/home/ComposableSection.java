@@ -42,7 +42,7 @@ public final class ComposableSection implements kotlin.jvm.functions.Function3 {
                             // Each branch opens a group with its own key, so toggling the hint
                             // keeps the slot table consistent.
                             composer.startReplaceGroup(1972863287);
-                            material.Texts.text(resources.Strings.resource(2131296342, composer), null, app.theme.ThemeColors.hint, support.Helpers.sp(26), fonts.Fonts.hint, 0L, null, 0L, 0,
+                            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131296342, composer), null, app.theme.ThemeColors.hint, androidx.compose.ui.unit.TextUnitKt.getSp(26), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 200064, 0, 131026);
                         } else {
                             composer.startReplaceGroup(1960394467);

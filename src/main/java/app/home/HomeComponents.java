@@ -38,7 +38,7 @@ public abstract class HomeComponents {
                 drawer = new DotsAnimationDrawer(0, progress);
                 composer.updateRememberedValue(drawer);
             }
-            Z.f.b(sized, (kotlin.jvm.functions.Function1) drawer, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sized, (kotlin.jvm.functions.Function1) drawer, composer, 0);
             modifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -100,17 +100,17 @@ public abstract class HomeComponents {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
             androidx.compose.runtime.Updater.set(composer, setModifier, columnMaterialized);
-            E.u_2.b("clima", null, textColor, S1.a_2.B(12), null, S1.a_2.B(4), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
+            androidx.compose.material3.TextKt.Text("clima", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.unit.TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 20));
             if (weatherState == null) {
                 // Both branches open with startReplaceGroup and close with end(false), the empty else below
                 // included, so the calls stay paired whichever branch runs.
                 composer.startReplaceGroup(510705249);
-                E.u_2.b("leyendo el cielo…", null, app.theme.ThemeColors.dimText, S1.a_2.B(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                androidx.compose.material3.TextKt.Text("leyendo el cielo…", null, app.theme.ThemeColors.dimText, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(510806371);
-                E.u_2.b(kotlin.math.MathKt.roundToInt(weatherState.temperature) + "°", null, androidx.compose.ui.graphics.Color.White, S1.a_2.B(96), F0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                androidx.compose.material3.TextKt.Text(kotlin.math.MathKt.roundToInt(weatherState.temperature) + "°", null, androidx.compose.ui.graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(96), androidx.compose.ui.text.font.FontWeight.Companion.getLight(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // Any ordinal above 6 throws kotlin.NoWhenBranchMatchedException, so a new condition needs its own label here.
                 switch (weatherState.condition().ordinal()) {
                     case 0:
@@ -137,16 +137,16 @@ public abstract class HomeComponents {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                E.u_2.b(str, null, app.theme.ThemeColors.dimText, S1.a_2.B(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                androidx.compose.material3.TextKt.Text(str, null, app.theme.ThemeColors.dimText, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
             if (showOpenNimbo) {
                 composer.startReplaceGroup(511121827);
                 s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 36));
                 long linkColor = app.theme.ThemeColors.link;
-                long linkSize = S1.a_2.B(14);
-                F0.k_2 linkWeight = F0.k_2.h;
-                E.u_2.b("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(androidx.compose.ui.Modifier.Companion, x.e_2.a), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                androidx.compose.material3.TextKt.Text("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(507215579);
@@ -176,7 +176,7 @@ public abstract class HomeComponents {
             m.G_2 transition = m.e_2.k("nuevas", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(24000, easing), 6), "t", composer, 29112);
-            N0.c_2 density = (N0.c_2) composer.consume(r0.i0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             P.d_2 content = P.j_2.d(678355412, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 0), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
         } else {
@@ -200,7 +200,7 @@ public abstract class HomeComponents {
             m.G_2 transition = m.e_2.k("expulsadas", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(9000, easing), 6), "t", composer, 29112);
-            N0.c_2 density = (N0.c_2) composer.consume(r0.i0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             P.d_2 content = P.j_2.d(-297061782, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 1), composer);
             s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
         } else {
@@ -223,7 +223,7 @@ public abstract class HomeComponents {
             // The value 24 serves as both the horizontal padding and the spacer height below the
             // subtitle.
             float f = 24;
-            androidx.compose.ui.Modifier scrolled = Z0.b_2.v(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), Z0.b_2.p(composer));
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             s.b_2 arrangement = s.j_2.a;
             s.u_2 columnPolicy = s.t_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -246,14 +246,14 @@ public abstract class HomeComponents {
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 20));
-            E.u_2.b("desterradas", null, app.theme.ThemeColors.title, S1.a_2.B(22), F0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            E.u_2.b("expulsadas hace tiempo · ya quietas", null, textColor, S1.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            androidx.compose.material3.TextKt.Text("desterradas", null, app.theme.ThemeColors.title, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            androidx.compose.material3.TextKt.Text("expulsadas hace tiempo · ya quietas", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, f));
             // With no nodes the placeholder text shows, and rows is expected to be empty, so no
             // row below is emitted.
             if (nodes.isEmpty()) {
                 composer.startReplaceGroup(1389990736);
-                E.u_2.b("aún no hay apps desterradas", null, app.theme.ThemeColors.dimText, S1.a_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                androidx.compose.material3.TextKt.Text("aún no hay apps desterradas", null, app.theme.ThemeColors.dimText, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1381028140);
@@ -390,17 +390,17 @@ public abstract class HomeComponents {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
-            long titleSize = S1.a_2.B(20);
-            F0.k_2 titleWeight = F0.k_2.i;
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves the title slot (bits 4-6) to bits 1-3, kept by & 14. It also
             // moves the color slot (bits 10-12) to bits 7-9, kept by & 896. Those are the first
             // and third parameters of E.u_2.b.
             int shifted = dirty >> 3;
-            E.u_2.b(title, null, color, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, shifted & 14 | 199680 | shifted & 896, 0, 131026);
-            long subtitleSize = S1.a_2.B(12);
+            androidx.compose.material3.TextKt.Text(title, null, color, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, shifted & 14 | 199680 | shifted & 896, 0, 131026);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // Shifting by 6 moves the subtitle slot (bits 7-9) into the first-parameter slot, bits
             // 1-3.
-            E.u_2.b(subtitle, null, textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 14 | 3456, 0, 131058);
+            androidx.compose.material3.TextKt.Text(subtitle, null, textColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 14 | 3456, 0, 131058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -427,9 +427,9 @@ public abstract class HomeComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             long labelColor = app.theme.ThemeColors.dimText;
-            long labelSize = S1.a_2.B(15);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             boxScope.getClass();
-            E.u_2.b(text, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), 40), 160), labelColor, labelSize, null, 0L, new M0.k_2(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), 40), 160), labelColor, labelSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);
         } else {
             composer.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             androidx.compose.ui.graphics.ImageBitmap icon = app.icon;
             String label = app.label;
-            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), x.e_2.a);
+            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // The non-short-circuit | makes composer.changedInstance(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
             // either result, or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
@@ -487,7 +487,7 @@ public abstract class HomeComponents {
                 clickAction = new ui.AppEntryAction(onClick, app, 3);
                 composer.updateRememberedValue(clickAction);
             }
-            Z.f.d(icon, label, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
+            androidx.compose.foundation.ImageKt.Image(icon, label, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        metrics.Density scope = (metrics.Density) value;
+        androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) value;
         switch (kind) {
             case 0:
                 {
@@ -30,7 +30,7 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
                     // Both rounded coordinates are packed into one long: x in the high half, y in the low half.
                     long packed = (long) kotlin.math.MathKt.roundToInt(x - halfSize) << 32 | kotlin.math.MathKt.roundToInt(y - halfSize) & 0xffffffffL;
                     // Example: x 100.4, halfSize 24 and y 300.6 give x 76 and y 277.
-                    return new metrics.IntOffset(packed);
+                    return new androidx.compose.ui.unit.IntOffset(packed);
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class OffsetLayout implements kotlin.jvm.functions.Function1 {
                     // The 0xffffffff mask stops a negative y from filling the high half with sign
                     // bits.
                     long packed = (long) kotlin.math.MathKt.roundToInt(x - halfSize) << 32 | kotlin.math.MathKt.roundToInt(y - halfSize) & 0xffffffffL;
-                    return new metrics.IntOffset(packed);
+                    return new androidx.compose.ui.unit.IntOffset(packed);
                 }
         }
     }

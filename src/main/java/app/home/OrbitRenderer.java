@@ -34,7 +34,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     long color = OrbitGeometry.sampleGradient(itemSnapshot.hue);
                     float alpha = itemSnapshot.alpha;
                     // Half of the size value, scaled by the snapshot: 168 / 2 × 0.8 = 67.2.
-                    float radius = Z.e_2.b(scope.getSize()) / 2.0F * itemSnapshot.scale;
+                    float radius = androidx.compose.ui.geometry.Size.getMinDimension(scope.getSize()) / 2.0F * itemSnapshot.scale;
                     OrbitGeometry.drawRing(outer, itemSnapshot, scope.getCenter(), radius, 0.0F);
                     // The radial fill fades outward: 0.34α of the core color at the center, then
                     // 0.5α, 0.21α and 0.05α of the sampled color at 0.16, 0.52 and 1.0.
@@ -95,7 +95,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     intervals.getClass();
                     // Negative sizes are reported. A size of zero adds no interval.
                     if (size < 0) {
-                        r.a_2.a("size should be >=0");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("size should be >=0");
                     }
                     if (size != 0) {
                         // The interval starts at the running total, which then grows by size. For

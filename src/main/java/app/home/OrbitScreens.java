@@ -54,7 +54,7 @@ public abstract class OrbitScreens {
             androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materialized);
             androidx.compose.ui.Modifier highlight = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b_2.i(highlight, 54);
-            x.d_2 shape = x.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = i0.c_2.q(iconSize, shape);
             int itemBits = dirty & 0xe;
             // Set when the onLongPress slot holds 2048 or the item is reported changed. Either one
@@ -85,8 +85,8 @@ public abstract class OrbitScreens {
                 highlight = new BorderModifierNodeElement(1.5f, brush, shape);
             }
             androidx.compose.ui.Modifier iconModifier = clickable.then(highlight);
-            Z.f.d(item.icon, item.label, iconModifier, 0.0F, composer, 0, 248);
-            E.u_2.b(item.label, null, ThemeColors.labelColor, S1.a_2.B(10), null, 0L, new M0.k_2(3), 0L, 2, false, 1, 0, null, composer, 3072,
+            androidx.compose.foundation.ImageKt.Image(item.icon, item.label, iconModifier, 0.0F, composer, 0, 248);
+            androidx.compose.material3.TextKt.Text(item.label, null, ThemeColors.labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120306);
             composer.end(true);
         } else {
@@ -114,7 +114,7 @@ public abstract class OrbitScreens {
         // 0x2493 is 9363, and 9362 drops the 1. With changed = 0, bits 128 and 1024 are never set,
         // so the body always runs.
         if (composer.shouldExecute(dirty & 1, ((dirty & 0x2493) != 9362))) {
-            N0.c_2 density = (N0.c_2) composer.consume(r0.i0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             m.G_2 transition = m.e_2.k("orbita", composer);
             B0.I_2 easing = m.x_2.a;
             m.D_2 spin = m.e_2.d(transition, m.e_2.j(new m.X_2(180000, easing), 4), "spin", composer, 29112);

@@ -9,7 +9,7 @@ public final class BasicTextFieldKt {
         field.onValueChange = onValueChange;
         field.description = "query";
         kotlin.jvm.functions.Function2 inner = (innerComposer, flags) -> {
-            E.u_2.b(value, null, app.theme.ThemeColors.labelColor, 26, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(value, null, app.theme.ThemeColors.labelColor, 26, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         decorationBox.invoke(inner, composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntOffset (x and y packed in one long).
-package metrics;
+package androidx.compose.ui.unit;
 
 public final class IntOffset {
     public final long packed;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextAlign value (3 is Center).
-package M0;
+package androidx.compose.ui.text.style;
 
-public final class k_2 {
+public final class TextAlign {
     public final int value;
 
-    public k_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }
