@@ -7,7 +7,7 @@ public final class n_2 {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
-    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, q0.g_2 setter) {
+    public static void j(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         androidx.compose.runtime.Updater.set(composer, setter, Integer.valueOf(value));
     }

@@ -76,7 +76,7 @@ public abstract class HomeScreens {
         ComponentActivityKt.BackHandler((Boolean) searchOpen.getValue() || !atHome, new AppActionLauncher(scope, searchOpen, page), composer);
         AppsScreenContent content = new AppsScreenContent(viewModel, page, levels, rings, selectedNode, searchOpen, showWeather,
                 nimboInstalled, weather, showNew, showExiled, showBanished, ranked, sort);
-        s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, P.j_2.d(-1183528120, content, composer), composer, 3078);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, P.j_2.d(-1183528120, content, composer), composer, 3078);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new app.home.LauncherCallback(viewModel, changed);
@@ -87,7 +87,7 @@ public abstract class HomeScreens {
     public static final void HomeFooter(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1147402551);
         androidx.compose.ui.Modifier placed = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        s.c_2.b(composer, placed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, placed);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ListSectionHeader((androidx.compose.ui.Modifier) placed, changed, defaults);
@@ -99,12 +99,12 @@ public abstract class HomeScreens {
     }
 
     private static androidx.compose.ui.Modifier tap(kotlin.jvm.functions.Function0 onClick) {
-        return androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, null, onClick, 7);
+        return androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, null, onClick, 7);
     }
 
     private static void openColumn(androidx.compose.runtime.Composer composer) {
         composer.startNode();
-        androidx.compose.runtime.Updater.set(composer, q0.h_2.c, androidx.compose.foundation.layout.b_2.a);
+        androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
     }
 
     public static final void SearchSheet(List results, SyncMode mode, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onSelect,

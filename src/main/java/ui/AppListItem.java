@@ -63,33 +63,33 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
                 composer.updateRememberedValue(longClickAction);
             }
             kotlin.jvm.functions.Function0 onItemLongClick = (kotlin.jvm.functions.Function0) longClickAction;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, onItemLongClick, onItemClick),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, onItemLongClick, onItemClick),
                     0.0f, 8, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            s.O_2 rowMeasurePolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            q0.y_2 nodeConstructor = q0.h_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, rowMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, localMap);
-            q0.g_2 setCompositeKey = q0.h_2.f;
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a newly created node or when the stored value
             // differs from compositeKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G0.n_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materializedModifier);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.ImageKt.Image(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alpha, composer, 0, 216);
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 16));
+            androidx.compose.foundation.ImageKt.Image(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alpha, composer, 0, 216);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
             // The label gets the same alpha value as the icon, so a disabled row dims both.
             androidx.compose.material3.TextKt.Text(app.label, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, alpha), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3072, 3120, 120818);
@@ -97,7 +97,7 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
                 // Both branches call startReplaceGroup with their own key, so the three closing calls below run
                 // the same way whatever app.hidden is.
                 composer.startReplaceGroup(1968334468);
-                s.c_2.b(composer, androidx.compose.foundation.layout.b_2.m(modifier, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                 androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131296354, composer), null, androidx.compose.ui.graphics.Color.copy(ThemeColors.muted, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3456, 0, 131058);
             } else {

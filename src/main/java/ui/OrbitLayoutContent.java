@@ -34,7 +34,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.s_2 scope = (s.s_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -42,10 +42,10 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            float availableWidth = scope.b();
+            float availableWidth = scope.getMaxWidth();
             androidx.compose.ui.unit.Density density = this.density;
             float width = density.toPx(availableWidth);
-            float height = density.toPx(scope.a());
+            float height = density.toPx(scope.getMaxHeight());
             float centerX = width / 2.0f;
             float centerY = height / 2.0f;
             float firstRingRadius = density.toPx(116);
@@ -162,10 +162,10 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                 background = backgroundDrawer;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) background;
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onDraw, composer, 6);
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            app.home.OrbitGeometry.OrbitCanvas(boxScope.a(centerAlignment), orbState, this.centerAction, composer, 0);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            app.home.OrbitGeometry.OrbitCanvas(boxScope.align(centerAlignment), orbState, this.centerAction, composer, 0);
             for (AppNode app : (List<AppNode>) apps) {
                 app.home.Slot slot = (app.home.Slot) placement.slots.get(app.toComponentString());
                 if (slot != null) {
@@ -179,7 +179,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                     } else {
                         direction = -1.0f;
                     }
-                    androidx.compose.ui.Modifier topStart = boxScope.a(androidx.compose.ui.Alignment.Companion.getTopStart());
+                    androidx.compose.ui.Modifier topStart = boxScope.align(androidx.compose.ui.Alignment.Companion.getTopStart());
                     State rotation = this.rotation;
                     // The layer reads angle, radius and rotation through their holders when it
                     // runs, so only the holders are compared here, not their current values.

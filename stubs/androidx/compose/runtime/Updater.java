@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class Updater {
-    public static void set(Composer composer, q0.g_2 setter, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 }

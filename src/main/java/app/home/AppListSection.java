@@ -4,14 +4,14 @@ package app.home;
  * Recomposes sectionHeader with the captured scope, title, subtitle, color and alignment.
  */
 public final class AppListSection implements kotlin.jvm.functions.Function2 {
-    public final s.s_2 scope;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
     public final String title;
     public final String subtitle;
     public final long color;
     public final androidx.compose.ui.Alignment alignment;
     public final int changedFlags;
 
-    public AppListSection(s.s_2 scope, String title, String subtitle, long color, androidx.compose.ui.Alignment alignment, int changedFlags) {
+    public AppListSection(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, String title, String subtitle, long color, androidx.compose.ui.Alignment alignment, int changedFlags) {
         this.scope = scope;
         this.title = title;
         this.subtitle = subtitle;

@@ -31,7 +31,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        layout.ConstraintsScope boxScope = (layout.ConstraintsScope) first;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) first;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         switch (kind) {
             case 0:
@@ -46,10 +46,10 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                     // Skipping happens only when the bits under 0x13 equal 18. Otherwise the whole
                     // box recomposes.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        float maxWidth = boxScope.maxWidth();
+                        float maxWidth = boxScope.getMaxWidth();
                         androidx.compose.ui.unit.Density density = this.density;
                         float widthPx = density.toPx(maxWidth);
-                        float heightPx = density.toPx(boxScope.maxHeight());
+                        float heightPx = density.toPx(boxScope.getMaxHeight());
                         // halfSize becomes the second OffsetLayout argument and is subtracted from
                         // both coordinates.
                         float halfSize = density.toPx(26);
@@ -97,7 +97,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 offsetLayout = new OffsetLayout(x, halfSize, y, 0);
                                 composer.updateRememberedValue(offsetLayout);
                             }
-                            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
+                            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset((kotlin.jvm.functions.Function1) offsetLayout);
                             boolean rotChanged = composer.changed(rotation);
                             Object rotLayout = composer.rememberedValue();
                             if (rotChanged || rotLayout == empty) {
@@ -123,10 +123,10 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                     // The index counts items and sets each app's grid cell.
                     int index = 0;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        float maxWidth = boxScope.maxWidth();
+                        float maxWidth = boxScope.getMaxWidth();
                         androidx.compose.ui.unit.Density density = this.density;
                         float widthPx = density.toPx(maxWidth);
-                        float heightPx = density.toPx(boxScope.maxHeight());
+                        float heightPx = density.toPx(boxScope.getMaxHeight());
                         float halfSize = density.toPx(24);
                         long color = app.theme.ThemeColors.expelledAccent;
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
@@ -174,7 +174,7 @@ public final class AppsBoxContent implements kotlin.jvm.functions.Function3 {
                                 offsetLayout = new OffsetLayout(x, halfSize, y, 1);
                                 composer.updateRememberedValue(offsetLayout);
                             }
-                            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c((kotlin.jvm.functions.Function1) offsetLayout);
+                            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset((kotlin.jvm.functions.Function1) offsetLayout);
                             // WaveLayout reads time itself when invoked. It is rebuilt only when
                             // turbulence, the time state object or phase change, not on every
                             // frame.

@@ -57,7 +57,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.s_2 scope = (s.s_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -75,7 +75,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             boolean changed;
             // widthPx keys every width-dependent object below. A change rebuilds the drag handler,
             // the fling handler and each layer's offset modifier in the same pass.
-            float widthPx = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(scope.b());
+            float widthPx = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(scope.getMaxWidth());
             changed = composer.changed(widthPx);
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -110,12 +110,12 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             // The drag is attached to the root box, so it spans the whole area. The layers inside
             // carry their own offset modifiers instead.
             DraggableElement dragElement = new DraggableElement(dragState, orientation, (kotlin.jvm.functions.Function3) rememberedValue2);
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier rootModifier = fillMaxSize.then(dragElement);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
             // Root box that receives the drag gesture.
-            o0.G_2 measurePolicy = s.o_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Each node is emitted in this order: open with startNode, then create the node on first
             // insertion (composer.getInserting()) or reuse it, then set the measure policy, locals, hash and
             // modifier. Every startNode must be matched by one end(true). This root box stays open until the
@@ -123,25 +123,25 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
-            q0.i_2.c.getClass();
-            q0.y_2 nodeFactory = q0.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q0.g_2 setMeasurePolicy = q0.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, measurePolicy);
-            q0.g_2 setLocalMap = q0.h_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, setLocalMap, localMap);
-            q0.g_2 setCompositeKeyHash = q0.h_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the stored value differs, which avoids
             // a redundant update on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.g_2 setModifier = q0.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
             // This is emitted first inside the box, so it lies beneath every layer added after it.
             OrbitPreview.OrbitScreen(null, (Levels) this.levels.getValue(), composer, 0);
@@ -154,7 +154,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
-            measurePolicy = s.o_2.d(alignment, false);
+            measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             compositeKeyHash = composer.getCompoundKeyHash();
             localMap = composer.getCurrentCompositionLocalMap();
             materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -207,7 +207,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
-                measurePolicy = s.o_2.d(alignment, false);
+                measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
                 materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -248,7 +248,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
-                measurePolicy = s.o_2.d(alignment, false);
+                measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
                 materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -292,7 +292,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
-                measurePolicy = s.o_2.d(alignment, false);
+                measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
                 materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -336,7 +336,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue);
-                measurePolicy = s.o_2.d(alignment, false);
+                measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 compositeKeyHash = composer.getCompoundKeyHash();
                 localMap = composer.getCurrentCompositionLocalMap();
                 materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -376,11 +376,11 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             // The column is aligned with androidx.compose.ui.Alignment.Companion.getBottomCenter() inside the root box and carries no offset
             // modifier, so dragging does not move it.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(
-                    s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(columnAlignment), s.c_2.d(composer)), 0.0F, 14, 7);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingEdges(
+                    androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(columnAlignment), androidx.compose.foundation.layout.WindowInsetsHolder.current(composer)), 0.0F, 14, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            s.b_2 verticalArrangement = s.j_2.a;
-            s.u_2 columnPolicy = s.t_2.a(horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, composer, 48);
             compositeKeyHash = composer.getCompoundKeyHash();
             localMap = composer.getCurrentCompositionLocalMap();
             materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -405,7 +405,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             }
             HomeComponents.progressIndicator((kotlin.jvm.functions.Function0) callback$iv, null, composer, 6);
             // This is a spacer of 10 between the reset button and the footer.
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
             HomeScreens.HomeFooter(null, composer, 0, 1);
             // The first end(true) closes the column and the second closes the root box. The sheets
             // below are siblings of the box and sit outside its drag modifier.

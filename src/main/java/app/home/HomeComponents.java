@@ -29,7 +29,7 @@ public abstract class HomeComponents {
         // (dirty & 19) != 18 test below.
         int dirty = changed | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, 26);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 26);
             Object drawer = composer.rememberedValue();
             if (drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The drawer captures progress only on the pass where composer.rememberedValue() returns
@@ -57,34 +57,34 @@ public abstract class HomeComponents {
         composer.startRestartGroup(-2025525781);
         int dirty = changed | (composer.changed(weatherState) ? 4 : 2) | (composer.changedInstance(onOpenNimbo) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer)), 28);
-            o0.G_2 boxPolicy = s.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer)), 28);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            q0.i_2.c.getClass();
-            q0.y_2 nodeFactory = q0.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q0.g_2 setPolicy = q0.h_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.Updater.set(composer, setPolicy, boxPolicy);
-            q0.g_2 setLocals = q0.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
-            q0.g_2 setKey = q0.h_2.f;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.getInserting() is true or the stored value differs from
             // boxKey. The column below repeats this with columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 G0.n_2.j(boxKey, composer, boxKey, setKey);
             }
-            q0.g_2 setModifier = q0.h_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            s.b_2 arrangement = s.j_2.a;
-            s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 48);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -101,7 +101,7 @@ public abstract class HomeComponents {
             }
             androidx.compose.runtime.Updater.set(composer, setModifier, columnMaterialized);
             androidx.compose.material3.TextKt.Text("clima", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.unit.TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130930);
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 20));
             if (weatherState == null) {
                 // Both branches open with startReplaceGroup and close with end(false), the empty else below
                 // included, so the calls stay paired whichever branch runs.
@@ -142,11 +142,11 @@ public abstract class HomeComponents {
             }
             if (showOpenNimbo) {
                 composer.startReplaceGroup(511121827);
-                s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 36));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 36));
                 long linkColor = app.theme.ThemeColors.link;
                 long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                androidx.compose.material3.TextKt.Text("abrir nimbo  →", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(i0.c_2.q(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                androidx.compose.material3.TextKt.Text("abrir nimbo  →", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(i0.c_2.q(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(507215579);
@@ -178,7 +178,7 @@ public abstract class HomeComponents {
             m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(24000, easing), 6), "t", composer, 29112);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             P.d_2 content = P.j_2.d(678355412, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 0), composer);
-            s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, content, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public abstract class HomeComponents {
             m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(9000, easing), 6), "t", composer, 29112);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             P.d_2 content = P.j_2.d(-297061782, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 1), composer);
-            s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, content, composer, 3078);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, content, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,36 +219,36 @@ public abstract class HomeComponents {
         composer.startRestartGroup(1064704812);
         int dirty = changed | (composer.changedInstance(nodes) ? 4 : 2) | (composer.changedInstance(onLaunch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.Modifier filled = s.X_2.a(androidx.compose.foundation.layout.b_2.b, s.c_2.d(composer));
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer));
             // The value 24 serves as both the horizontal padding and the spacer height below the
             // subtitle.
             float f = 24;
-            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(filled, f, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            s.b_2 arrangement = s.j_2.a;
-            s.u_2 columnPolicy = s.t_2.a(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(filled, f, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
-            q0.i_2.c.getClass();
-            q0.y_2 nodeFactory = q0.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, columnPolicy);
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, columnLocals);
-            q0.g_2 setKey = q0.h_2.f;
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 20));
             androidx.compose.material3.TextKt.Text("desterradas", null, app.theme.ThemeColors.title, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             androidx.compose.material3.TextKt.Text("expulsadas hace tiempo · ya quietas", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, f));
             // With no nodes the placeholder text shows, and rows is expected to be empty, so no
             // row below is emitted.
             if (nodes.isEmpty()) {
@@ -268,48 +268,48 @@ public abstract class HomeComponents {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 1);
-                s.O_2 rowPolicy = s.N_2.a(s.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int rowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                q0.i_2.c.getClass();
-                q0.y_2 rowFactory = q0.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, q0.h_2.e, rowPolicy);
-                androidx.compose.runtime.Updater.set(composer, q0.h_2.d, rowLocals);
-                q0.g_2 setRowKey = q0.h_2.f;
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     G0.n_2.j(rowKey, composer, rowKey, setRowKey);
                 }
-                androidx.compose.runtime.Updater.set(composer, q0.h_2.c, rowMaterialized);
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composer.startReplaceGroup(636992135);
                 for (AppNode node : (List<AppNode>) list) {
-                    androidx.compose.ui.Modifier cellModifier = s.P_2.a();
-                    o0.G_2 cellPolicy = s.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int cellKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cellModifier);
-                    q0.i_2.c.getClass();
-                    q0.y_2 cellFactory = q0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(cellFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, q0.h_2.e, cellPolicy);
-                    androidx.compose.runtime.Updater.set(composer, q0.h_2.d, cellLocals);
-                    q0.g_2 setCellKey = q0.h_2.f;
+                    androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    kotlin.jvm.functions.Function2 setCellKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKey))) {
                         G0.n_2.j(cellKey, composer, cellKey, setCellKey);
                     }
-                    androidx.compose.runtime.Updater.set(composer, q0.h_2.c, cellMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                     // The flags give appItem two things. (dirty << 6) & 7168 moves this function's
                     // onLaunch slot (bits 4-5, values 16 and 32) into appItem's onClick slot (bits
                     // 10-11, values 1024 and 2048). 221616 = 196608 + 24576 + 384 + 48 fills the
@@ -323,13 +323,13 @@ public abstract class HomeComponents {
                 // fill the rest of a short row with empty cells
                 int missing = 4 - list.size();
                 for (int k = 0; k < missing; k++) {
-                    s.c_2.b(composer, s.P_2.a());
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight());
                 }
                 composer.end(false);
                 composer.end(true);
             }
             composer.end(false);
-            s.c_2.b(composer, androidx.compose.foundation.layout.b_2.a(baseModifier, 40));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 40));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void sectionHeader(s.s_2 boxScope, String title, String subtitle, long color, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void sectionHeader(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, String title, String subtitle, long color, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(663745683);
         // A slot is checked against the composer only while its two bits in changed are zero. Slots sit
@@ -366,30 +366,30 @@ public abstract class HomeComponents {
         // test fails only when every slot reads "unchanged" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             boxScope.getClass();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(s.X_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment), s.c_2.d(composer)), 24);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(alignment), androidx.compose.foundation.layout.WindowInsetsHolder.current(composer)), 24);
             // Only androidx.compose.ui.Alignment.Companion.getTopEnd() switches the text alignment to androidx.compose.ui.Alignment.Companion.getEnd(). Every other alignment,
             // including unknown ones, gets androidx.compose.ui.Alignment.Companion.getStart().
             androidx.compose.ui.Alignment.Horizontal horizontal = alignment.equals(androidx.compose.ui.Alignment.Companion.getTopEnd()) ? androidx.compose.ui.Alignment.Companion.getEnd() : androidx.compose.ui.Alignment.Companion.getStart();
-            s.b_2 arrangement = s.j_2.a;
-            s.u_2 columnPolicy = s.t_2.a(horizontal, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            q0.i_2.c.getClass();
-            q0.y_2 nodeFactory = q0.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, columnPolicy);
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, columnLocals);
-            q0.g_2 setKey = q0.h_2.f;
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 G0.n_2.j(columnKey, composer, columnKey, setKey);
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, columnMaterialized);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves the title slot (bits 4-6) to bits 1-3, kept by & 14. It also
@@ -411,7 +411,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void alignedLabel(s.s_2 boxScope, String text, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void alignedLabel(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, String text, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-214811522);
         if ((changed & 6) == 0) {
@@ -429,7 +429,7 @@ public abstract class HomeComponents {
             long labelColor = app.theme.ThemeColors.dimText;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             boxScope.getClass();
-            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(alignment), 40), 160), labelColor, labelSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(alignment), 40), 160), labelColor, labelSize, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 14 | 3456, 3120, 120304);
         } else {
             composer.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             androidx.compose.ui.graphics.ImageBitmap icon = app.icon;
             String label = app.label;
-            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.SizeKt.size(modifier, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // The non-short-circuit | makes composer.changedInstance(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
             // either result, or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
@@ -487,7 +487,7 @@ public abstract class HomeComponents {
                 clickAction = new ui.AppEntryAction(onClick, app, 3);
                 composer.updateRememberedValue(clickAction);
             }
-            androidx.compose.foundation.ImageKt.Image(icon, label, androidx.compose.foundation.a_2.e(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
+            androidx.compose.foundation.ImageKt.Image(icon, label, androidx.compose.foundation.ClickableKt.combinedClickable(clipped, onLongAction, (kotlin.jvm.functions.Function0) clickAction), alpha, composer, dirty << 9 & 458752, 216);
         } else {
             composer.skipToGroupEnd();
         }

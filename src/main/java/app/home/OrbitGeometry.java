@@ -32,13 +32,13 @@ public abstract class OrbitGeometry {
                 composer.updateRememberedValue(cached2);
             }
             androidx.compose.ui.graphics.AndroidPath innerPath = (androidx.compose.ui.graphics.AndroidPath) cached2;
-            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.b_2.i(modifier, ringSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.SizeKt.size(modifier, ringSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             Object interaction = composer.rememberedValue();
             if (interaction == empty) {
-                interaction = new q.i_2();
+                interaction = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(interaction);
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(clipped, (q.i_2) interaction, onTap);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(clipped, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interaction, onTap);
             boolean formaChanged = (dirty & 0x70) == 32;
             // Only a change of forma or of the cached paths replaces the renderer. A new onTap
             // reaches only the clickable.
@@ -48,7 +48,7 @@ public abstract class OrbitGeometry {
                 renderer = new OrbitRenderer(forma, outerPath, innerPath, 0);
                 composer.updateRememberedValue(renderer);
             }
-            s.o_2.a(androidx.compose.ui.draw.a_2.a(clickable, (kotlin.jvm.functions.Function1) renderer), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clickable, (kotlin.jvm.functions.Function1) renderer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public abstract class OrbitPreview {
                 painter = created;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) painter;
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onDraw, composer, 0);
             restartModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

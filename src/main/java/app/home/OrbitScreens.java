@@ -30,30 +30,30 @@ public abstract class OrbitScreens {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is that without the 1. The body is skipped
         // only when all four arguments took their lower bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.m(modifier, 64);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.width(modifier, 64);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            s.b_2 arrangement = s.j_2.a;
-            s.u_2 measurePolicy = s.t_2.a(alignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);
-            q0.i_2.c.getClass();
-            q0.y_2 factory = q0.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.e, measurePolicy);
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.d, locals);
-            q0.g_2 setKey = q0.h_2.f;
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G0.n_2.j(compositeKey, composer, compositeKey, setKey);
             }
-            androidx.compose.runtime.Updater.set(composer, q0.h_2.c, materialized);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.Modifier highlight = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.b_2.i(highlight, 54);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(highlight, 54);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = i0.c_2.q(iconSize, shape);
             int itemBits = dirty & 0xe;
@@ -77,7 +77,7 @@ public abstract class OrbitScreens {
                 cachedLaunch = new ui.AppEntryAction(onLaunch, item, 1);
                 composer.updateRememberedValue(cachedLaunch);
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(clipped, longPressAction, (kotlin.jvm.functions.Function0) cachedLaunch);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.combinedClickable(clipped, longPressAction, (kotlin.jvm.functions.Function0) cachedLaunch);
             // Only pinned items get a 1.5-wide accent2 border, drawn in the same shape used for
             // the clip. Otherwise highlight stays the plain modifier and adds nothing.
             if (item.pinned) {
@@ -170,7 +170,7 @@ public abstract class OrbitScreens {
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) result3;
             P.d_2 block = P.j_2.d(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
-            s.c_2.a(androidx.compose.foundation.layout.b_2.b, null, block, composer, 3072);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, block, composer, 3072);
             // When the body runs, androidx.compose.ui.Modifier.Companion is recorded instead of the passed modifier. When it is
             // skipped, the passed modifier is kept.
             resultModifier = androidx.compose.ui.Modifier.Companion;

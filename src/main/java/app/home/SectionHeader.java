@@ -4,12 +4,12 @@ package app.home;
  * Recomposes label with the captured scope, text and alignment.
  */
 public final class SectionHeader implements kotlin.jvm.functions.Function2 {
-    public final s.s_2 scope;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
     public final String text;
     public final androidx.compose.ui.Alignment alignment;
     public final int changedFlags;
 
-    public SectionHeader(s.s_2 scope, String text, androidx.compose.ui.Alignment alignment, int changedFlags) {
+    public SectionHeader(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, String text, androidx.compose.ui.Alignment alignment, int changedFlags) {
         this.scope = scope;
         this.text = text;
         this.alignment = alignment;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy (nothing is measured here).
-package o0;
+package androidx.compose.ui.layout;
 
-public class G_2 {
+public class MeasurePolicy {
 }
