@@ -5,14 +5,14 @@ package compose;
 import android.os.SystemClock;
 
 public final class Anim implements androidx.compose.runtime.State {
-    private final m.X_2 spec;
+    private final androidx.compose.animation.core.AnimationSpec spec;
     private float from;
     private float target;
     private long fromColor;
     private Long toColor;
     private long startMillis;
 
-    private Anim(float target, m.X_2 spec, Long color) {
+    private Anim(float target, androidx.compose.animation.core.AnimationSpec spec, Long color) {
         this.spec = spec;
         this.from = target;
         this.target = target;
@@ -21,7 +21,7 @@ public final class Anim implements androidx.compose.runtime.State {
     }
 
     /** The remembered animation of this call site, retargeted when the target changes. */
-    public static Anim remember(androidx.compose.runtime.Composer composer, float target, m.X_2 spec, Long color) {
+    public static Anim remember(androidx.compose.runtime.Composer composer, float target, androidx.compose.animation.core.AnimationSpec spec, Long color) {
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Anim(target, spec, color);

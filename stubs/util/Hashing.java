@@ -1,9 +1,9 @@
-// Stand-in for outlined data-class hash steps under readable names: (hash of the value + hash) * multiplier, as G0.n_2.a.
+// Stand-in for outlined data-class hash steps under readable names: (hash of the value + hash) * multiplier.
 package util;
 
 public final class Hashing {
     public static int mixFloat(float value, int hash, int multiplier) {
-        return hashing.HashMixer.mix(value, hash, multiplier);
+        return (Float.hashCode(value) + hash) * multiplier;
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {

@@ -76,7 +76,7 @@ public abstract class HomeScreens {
         ComponentActivityKt.BackHandler((Boolean) searchOpen.getValue() || !atHome, new AppActionLauncher(scope, searchOpen, page), composer);
         AppsScreenContent content = new AppsScreenContent(viewModel, page, levels, rings, selectedNode, searchOpen, showWeather,
                 nimboInstalled, weather, showNew, showExiled, showBanished, ranked, sort);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, P.j_2.d(-1183528120, content, composer), composer, 3078);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1183528120, content, composer), composer, 3078);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new app.home.LauncherCallback(viewModel, changed);
@@ -113,7 +113,7 @@ public abstract class HomeScreens {
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remember(composer, "");
         openColumn(composer);
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField((String) query.getValue(), new SelectionSetter(query, 5),
-                P.j_2.d(1436720153, new ComposableSection(0, query), composer), composer);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436720153, new ComposableSection(0, query), composer), composer);
         SyncMode[] modes = {SyncMode.FRECUENCIA, SyncMode.NOMBRE, SyncMode.RECIENTE};
         for (int i = 0; i < modes.length; i++) {
             long color = modes[i] == mode ? ThemeColors.accent2 : ThemeColors.labelColor;
@@ -130,14 +130,14 @@ public abstract class HomeScreens {
         } else if (mode == SyncMode.RECIENTE) {
             shown.sort(Comparator.comparingLong((AppNode app) -> app.firstInstallTime).reversed());
         }
-        u.f lazyScope = new u.f();
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         new OrbitRenderer(shown, onLaunch, onSelect, 1).invoke(lazyScope);
-        for (Object entry : lazyScope.a.b) {
-            v.i_2 interval = (v.i_2) entry;
+        for (Object entry : lazyScope.intervals.intervals) {
+            androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = (androidx.compose.foundation.lazy.layout.IntervalList.Interval) entry;
             G0.l_2 item = (G0.l_2) interval.value;
             for (int index = 0; index < interval.size; index++) {
                 composer.startMovableGroup(-1005129530, 0, ((kotlin.jvm.functions.Function1) item.a).invoke(index), null);
-                ((P.d_2) item.c).invoke(new u.c_2(), index, composer, 0);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) item.c).invoke(new androidx.compose.foundation.lazy.LazyItemScopeImpl(), index, composer, 0);
                 composer.end(false);
             }
         }

@@ -19,7 +19,7 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.c_2 scope = (u.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl scope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -88,7 +88,7 @@ public final class AppListItem extends kotlin.jvm.internal.Lambda<Object> implem
             }
             androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.ImageKt.Image(app.icon, app.label, i0.c_2.q(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alpha, composer, 0, 216);
+            androidx.compose.foundation.ImageKt.Image(app.icon, app.label, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alpha, composer, 0, 216);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16));
             // The label gets the same alpha value as the icon, so a disabled row dims both.
             androidx.compose.material3.TextKt.Text(app.label, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.White, alpha), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, 0L, null, 0L, 2, false, 1, 0, null, composer,

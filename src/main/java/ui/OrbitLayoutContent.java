@@ -21,7 +21,7 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public OrbitLayoutContent(androidx.compose.ui.unit.Density density, List apps, kotlin.jvm.functions.Function0 orbState, kotlin.jvm.functions.Function0 centerAction, m.D_2 rotation, kotlin.jvm.functions.Function1 onClick,
+    public OrbitLayoutContent(androidx.compose.ui.unit.Density density, List apps, kotlin.jvm.functions.Function0 orbState, kotlin.jvm.functions.Function0 centerAction, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onLongClick) {
         this.density = density;
         this.apps = apps;
@@ -170,8 +170,8 @@ public final class OrbitLayoutContent implements kotlin.jvm.functions.Function3 
                 app.home.Slot slot = (app.home.Slot) placement.slots.get(app.toComponentString());
                 if (slot != null) {
                     composer.startMovableGroup(499400964, 0, app.toComponentString(), null);
-                    State angle = m.h_2.a(slot.angle, m.e_2.l(1.0f, 50.0f, null, 4), "ang", composer, 3120);
-                    State radius = m.h_2.a(slot.radius, m.e_2.l(1.0f, 50.0f, null, 4), "rad", composer, 3120);
+                    State angle = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(slot.angle, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 50.0f, null, 4), "ang", composer, 3120);
+                    State radius = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(slot.radius, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 50.0f, null, 4), "rad", composer, 3120);
                     // Neighbouring rings turn in opposite directions.
                     float direction;
                     if (slot.ring % 2 == 0) {

@@ -86,19 +86,19 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 drag = (kotlin.jvm.functions.Function1) rememberedValue;
-            p.O_2 orientation = p.Q_2.a;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
             androidx.compose.runtime.MutableState latestDrag = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(drag, composer);
             // The drag state is remembered once, with no key, and is given latestDrag rather than
             // drag. So drag can be rebuilt on a width change while this state object stays the
             // same.
             Object rememberedDragState = composer.rememberedValue();
             if (rememberedDragState == empty) {
-                p.P_2 onDelta = new p.P_2(latestDrag, 0);
-                p.n_2 newDragState = new p.n_2(onDelta);
+                androidx.compose.foundation.gestures.RememberDraggableStateLambda onDelta = new androidx.compose.foundation.gestures.RememberDraggableStateLambda(latestDrag, 0);
+                androidx.compose.foundation.gestures.DefaultDraggableState newDragState = new androidx.compose.foundation.gestures.DefaultDraggableState(onDelta);
                 composer.updateRememberedValue(newDragState);
                 rememberedDragState = newDragState;
             }
-            p.n_2 dragState = (p.n_2) rememberedDragState;
+            androidx.compose.foundation.gestures.DefaultDraggableState dragState = (androidx.compose.foundation.gestures.DefaultDraggableState) rememberedDragState;
             // This uses the same width key as the drag handler, so the drag and fling handlers are
             // always rebuilt together.
             changed = composer.changed(widthPx);

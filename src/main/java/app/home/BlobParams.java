@@ -40,7 +40,7 @@ public final class BlobParams {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses every field that equals compares, so equal params give equal hashes.
-        return Float.hashCode(this.phase) + G0.n_2.a(this.frequencyY, G0.n_2.a(this.offsetY, G0.n_2.a(this.offsetX, G0.n_2.a(this.amplitudeY, G0.n_2.a(this.amplitudeX, Integer.hashCode(this.periodMs) * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.phase) + util.Hashing.mixFloat(this.frequencyY, util.Hashing.mixFloat(this.offsetY, util.Hashing.mixFloat(this.offsetX, util.Hashing.mixFloat(this.amplitudeY, util.Hashing.mixFloat(this.amplitudeX, Integer.hashCode(this.periodMs) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object

@@ -146,7 +146,7 @@ public abstract class HomeComponents {
                 long linkColor = app.theme.ThemeColors.link;
                 long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                androidx.compose.material3.TextKt.Text("abrir nimbo  →", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(i0.c_2.q(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                androidx.compose.material3.TextKt.Text("abrir nimbo  →", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, onOpenNimbo, 7), 16, 8), linkColor, linkSize, linkWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(507215579);
@@ -171,13 +171,13 @@ public abstract class HomeComponents {
         int dirty = (composer.changedInstance(nodes) ? 4 : 2) | changed | (composer.changedInstance(onLaunch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // This differs from expelledList only in the label, the 24000 versus 9000 passed to
-            // m.X_2, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
+            // androidx.compose.animation.core.AnimationSpec, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
             // versus 1 and OrbitContentLambda 1 versus 2.
-            m.G_2 transition = m.e_2.k("nuevas", composer);
-            B0.I_2 easing = m.x_2.a;
-            m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(24000, easing), 6), "t", composer, 29112);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("nuevas", composer);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState phase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.AnimationSpec(24000, easing), 6), "t", composer, 29112);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            P.d_2 content = P.j_2.d(678355412, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678355412, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 0), composer);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, content, composer, 3078);
         } else {
             composer.skipToGroupEnd();
@@ -197,11 +197,11 @@ public abstract class HomeComponents {
         composer.startRestartGroup(-48691820);
         int dirty = (composer.changedInstance(nodes) ? 4 : 2) | changed | (composer.changedInstance(onLaunch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            m.G_2 transition = m.e_2.k("expulsadas", composer);
-            B0.I_2 easing = m.x_2.a;
-            m.D_2 phase = m.e_2.d(transition, m.e_2.j(new m.X_2(9000, easing), 6), "t", composer, 29112);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("expulsadas", composer);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState phase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.AnimationSpec(9000, easing), 6), "t", composer, 29112);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            P.d_2 content = P.j_2.d(-297061782, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-297061782, new AppsBoxContent(density, nodes, onLaunch, onLong, phase, 1), composer);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, content, composer, 3078);
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             androidx.compose.ui.graphics.ImageBitmap icon = app.icon;
             String label = app.label;
-            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.SizeKt.size(modifier, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // The non-short-circuit | makes composer.changedInstance(app) run even when the onLong slot test
             // (57344 = bits 13-15, 16384 = "changed") is already true. The callback is rebuilt on
             // either result, or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().

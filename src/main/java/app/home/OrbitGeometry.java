@@ -32,7 +32,7 @@ public abstract class OrbitGeometry {
                 composer.updateRememberedValue(cached2);
             }
             androidx.compose.ui.graphics.AndroidPath innerPath = (androidx.compose.ui.graphics.AndroidPath) cached2;
-            androidx.compose.ui.Modifier clipped = i0.c_2.q(androidx.compose.foundation.layout.SizeKt.size(modifier, ringSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, ringSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             Object interaction = composer.rememberedValue();
             if (interaction == empty) {
                 interaction = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();

@@ -19,23 +19,23 @@ public abstract class OrbitPreview {
         androidx.compose.ui.Modifier restartModifier;
         // When nothing changed, the body is skipped and only the restart scope is set below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            m.G_2 transition = m.e_2.k("fondo", composer);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("fondo", composer);
             List list = orbitSpecs;
             int period0 = ((BlobParams) list.get(0)).periodMs;
             androidx.compose.ui.graphics.Color[] accents = new androidx.compose.ui.graphics.Color[3];
-            B0.I_2 easing = m.x_2.a;
-            m.D_2 phase0 = m.e_2.d(transition, m.e_2.j(new m.X_2(period0, easing), 4), "p0", composer, 28728);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState phase0 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.AnimationSpec(period0, easing), 4), "p0", composer, 28728);
             int period1 = ((BlobParams) list.get(1)).periodMs;
-            m.D_2 phase1 = m.e_2.d(transition, m.e_2.j(new m.X_2(period1, easing), 4), "p1", composer, 28728);
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState phase1 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.AnimationSpec(period1, easing), 4), "p1", composer, 28728);
             int period2 = ((BlobParams) list.get(2)).periodMs;
-            m.D_2 phase2 = m.e_2.d(transition, m.e_2.j(new m.X_2(period2, easing), 4), "p2", composer, 28728);
-            final float[] phases = {((Number) phase0.f.getValue()).floatValue(), ((Number) phase1.f.getValue()).floatValue(), ((Number) phase2.f.getValue()).floatValue()};
-            m.X_2 colorSpec = new m.X_2(4000, easing);
-            State baseColor = l.g_2.a(levels.base, colorSpec, "base", composer);
-            State colorA = l.g_2.a(levels.colorA, colorSpec, "a", composer);
-            State colorB = l.g_2.a(levels.colorB, colorSpec, "b", composer);
-            State colorC = l.g_2.a(levels.colorC, colorSpec, "c", composer);
-            final State intensity = m.h_2.a(levels.intensity, new m.X_2(4000, easing), "intensity", composer, 3072);
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState phase2 = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.AnimationSpec(period2, easing), 4), "p2", composer, 28728);
+            final float[] phases = {((Number) phase0.valueState.getValue()).floatValue(), ((Number) phase1.valueState.getValue()).floatValue(), ((Number) phase2.valueState.getValue()).floatValue()};
+            androidx.compose.animation.core.AnimationSpec colorSpec = new androidx.compose.animation.core.AnimationSpec(4000, easing);
+            State baseColor = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(levels.base, colorSpec, "base", composer);
+            State colorA = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(levels.colorA, colorSpec, "a", composer);
+            State colorB = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(levels.colorB, colorSpec, "b", composer);
+            State colorC = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(levels.colorC, colorSpec, "c", composer);
+            final State intensity = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(levels.intensity, new androidx.compose.animation.core.AnimationSpec(4000, easing), "intensity", composer, 3072);
             accents[0] = new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) colorA.getValue()).value);
             accents[1] = new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) colorB.getValue()).value);
             accents[2] = new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) colorC.getValue()).value);

@@ -82,15 +82,15 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     List list = (List) this.ringProvider;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.outerPath;
                     kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.innerPath;
-                    u.f lazyScope = (u.f) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     ItemMapper keyMapper = new ItemMapper(0);
                     int size = list.size();
                     KeyAtIndex keyAtIndex = new KeyAtIndex(0, keyMapper, list);
                     A.E_2 contentType = new A.E_2(1, list);
                     ui.AppListItem rowContent = new ui.AppListItem(list, callback, callback2);
-                    P.d_2 content = new P.d_2(-632812321, true, rowContent);
-                    C.l_2 intervals = lazyScope.a;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent);
+                    androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = lazyScope.intervals;
                     G0.l_2 interval = new G0.l_2(keyAtIndex, contentType, content);
                     intervals.getClass();
                     // Negative sizes are reported. A size of zero adds no interval.
@@ -100,9 +100,9 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     if (size != 0) {
                         // The interval starts at the running total, which then grows by size. For
                         // example, 3 items after 5 start at 5 and leave the total at 8.
-                        v.i_2 entry = new v.i_2(intervals.a, size, interval);
-                        intervals.a += size;
-                        ((J.e_2) intervals.b).b(entry);
+                        androidx.compose.foundation.lazy.layout.IntervalList.Interval entry = new androidx.compose.foundation.lazy.layout.IntervalList.Interval(intervals.size, size, interval);
+                        intervals.size += size;
+                        ((androidx.compose.runtime.collection.MutableVector) intervals.intervals).add(entry);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

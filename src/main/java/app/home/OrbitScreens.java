@@ -55,7 +55,7 @@ public abstract class OrbitScreens {
             androidx.compose.ui.Modifier highlight = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(highlight, 54);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier clipped = i0.c_2.q(iconSize, shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(iconSize, shape);
             int itemBits = dirty & 0xe;
             // Set when the onLongPress slot holds 2048 or the item is reported changed. Either one
             // rebuilds the cached long-press action.
@@ -115,9 +115,9 @@ public abstract class OrbitScreens {
         // so the body always runs.
         if (composer.shouldExecute(dirty & 1, ((dirty & 0x2493) != 9362))) {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            m.G_2 transition = m.e_2.k("orbita", composer);
-            B0.I_2 easing = m.x_2.a;
-            m.D_2 spin = m.e_2.d(transition, m.e_2.j(new m.X_2(180000, easing), 4), "spin", composer, 29112);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("orbita", composer);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState spin = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.AnimationSpec(180000, easing), 4), "spin", composer, 29112);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
@@ -169,7 +169,7 @@ public abstract class OrbitScreens {
                 composer.updateRememberedValue(result3);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) result3;
-            P.d_2 block = P.j_2.d(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl block = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(303195685, new ui.OrbitLayoutContent(density, nodes, action, onCenterTap, spin, onLaunch, onLongPress), composer);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, block, composer, 3072);
             // When the body runs, androidx.compose.ui.Modifier.Companion is recorded instead of the passed modifier. When it is
             // skipped, the passed modifier is kept.

@@ -1,6 +1,6 @@
 package app.home;
 
-import hashing.HashMixer;
+import util.Hashing;
 
 /**
  * Value type for a ring position; equals and hashCode both use all three fields, so equal slots
@@ -51,7 +51,7 @@ public final class Slot {
     @Override
     public final int hashCode() {
         int r = (Integer.hashCode(ring) * 31);
-        int newPosition = HashMixer.mix(angle, r, 31);
+        int newPosition = Hashing.mixFloat(angle, r, 31);
         int i = Float.hashCode(radius);
         return newPosition + i;
     }

@@ -2,10 +2,10 @@
 package androidx.compose.foundation.gestures;
 
 public final class DraggableElement extends androidx.compose.ui.Modifier {
-    public final p.n_2 state;
+    public final DefaultDraggableState state;
     public final kotlin.jvm.functions.Function3 onDragStopped;
 
-    public DraggableElement(p.n_2 state, p.O_2 orientation, kotlin.jvm.functions.Function3 onDragStopped) {
+    public DraggableElement(DefaultDraggableState state, Orientation orientation, kotlin.jvm.functions.Function3 onDragStopped) {
         super(new java.util.ArrayList<>());
         this.state = state;
         this.onDragStopped = onDragStopped;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsKt {
-    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object alignment, P.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object alignment, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startNode();
         composer.currentNode().modifier = modifier;
         compose.Host host = composer.host;

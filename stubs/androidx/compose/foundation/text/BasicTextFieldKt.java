@@ -3,7 +3,7 @@
 package androidx.compose.foundation.text;
 
 public final class BasicTextFieldKt {
-    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, P.d_2 decorationBox, androidx.compose.runtime.Composer composer) {
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, androidx.compose.runtime.Composer composer) {
         composer.startNode();
         compose.Node field = composer.currentNode();
         field.onValueChange = onValueChange;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: calls its block with the composer (3 or 4 arguments).
-package P;
+package androidx.compose.runtime.internal;
 
-public final class d_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final Object block;
 
-    public d_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.block = block;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose's animation specs: a tween (duration in ms, linear) or, from e_2.l, a spring.
-package m;
+// Stand-in for Compose's animation specs: a tween (duration in ms, linear) or, from AnimationSpecKt.spring, a spring.
+package androidx.compose.animation.core;
 
-public final class X_2 {
+public final class AnimationSpec {
     public final int duration;
     public final float damping;
     public final float stiffness;
 
-    public X_2(int duration, B0.I_2 easing) {
+    public AnimationSpec(int duration, Easing easing) {
         this(duration, 0f, 0f);
     }
 
-    X_2(int duration, float damping, float stiffness) {
+    AnimationSpec(int duration, float damping, float stiffness) {
         this.duration = duration;
         this.damping = damping;
         this.stiffness = stiffness;

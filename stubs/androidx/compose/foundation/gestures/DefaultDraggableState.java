@@ -1,10 +1,10 @@
 // Stand-in for Compose's DefaultDraggableState: it hands each drag delta to onDelta.
-package p;
+package androidx.compose.foundation.gestures;
 
-public final class n_2 {
+public final class DefaultDraggableState {
     public final kotlin.jvm.functions.Function1 onDelta;
 
-    public n_2(kotlin.jvm.functions.Function1 onDelta) {
+    public DefaultDraggableState(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

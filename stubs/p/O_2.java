@@ -1,5 +1,0 @@
-// Stand-in for Compose's Orientation.
-package p;
-
-public final class O_2 {
-}
