@@ -21,7 +21,7 @@ class Host(@JvmField val context: Context, private val content: (Any?, Any?) -> 
     }
     @JvmField val widthDp = metrics.widthPixels / metrics.density
     @JvmField val heightDp = metrics.heightPixels / metrics.density
-    @JvmField val scope = q1.a_2(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var animating = false
     private val composer = androidx.compose.runtime.Composer(this)
     private val handler = Handler(Looper.getMainLooper())

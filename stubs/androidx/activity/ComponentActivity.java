@@ -3,7 +3,7 @@
 package androidx.activity;
 
 public class ComponentActivity extends android.app.Activity {
-    public final b.k_2 activityResultRegistry = new b.k_2(this);
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
     public compose.Host host;
     public kotlin.jvm.functions.Function0 onBack;
     public boolean backEnabled;

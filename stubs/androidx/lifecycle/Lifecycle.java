@@ -1,6 +1,6 @@
-// Stand-in for androidx's Lifecycle: a(observer) is addObserver (compile-only).
+// Stand-in for androidx's Lifecycle: addObserver (compile-only).
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
-    public abstract void a(Object observer);
+    public abstract void addObserver(Object observer);
 }

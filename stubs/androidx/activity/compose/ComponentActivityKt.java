@@ -9,14 +9,14 @@ public final class ComponentActivityKt {
         activity.host.recompose();
     }
 
-    public static c.i_2 rememberLauncherForActivityResult(C0.k_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(C0.k_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.host.context;
-            launcher = new c.i_2(activity.activityResultRegistry.register("permission", contract, onResult));
+            launcher = new androidx.activity.compose.ManagedActivityResultLauncher(activity.activityResultRegistry.register("permission", contract, onResult));
             composer.updateRememberedValue(launcher);
         }
-        return (c.i_2) launcher;
+        return (androidx.activity.compose.ManagedActivityResultLauncher) launcher;
     }
 
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer) {

@@ -38,7 +38,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     AppNode app = (AppNode) this.app;
                     // The job is launched in the view model's scope and runs after this call
                     // returns. The state is cleared without waiting for the job.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagJob(viewModel, app));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagJob(viewModel, app));
                     this.state.setValue(null);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLocationSuspend(viewModel, app));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLocationSuspend(viewModel, app));
                     this.state.setValue(null);
                     break;
                 }
@@ -54,13 +54,13 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                 {
                     OrbitsViewModel viewModel = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemJob(viewModel, app));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemJob(viewModel, app));
                     this.state.setValue(null);
                     break;
                 }
             case 3:
                 {
-                    androidx.lifecycle.a_2 owner = (OrbitsViewModel) this.scope;
+                    androidx.lifecycle.AndroidViewModel owner = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
                     // Opens the system app-details screen for this package.
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
@@ -69,7 +69,7 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                     // Any failure to start the activity is caught and discarded, so the state is
                     // still cleared.
                     try {
-                        owner.e().startActivity(intent);
+                        owner.getApplication().startActivity(intent);
                     } catch (Throwable error) {
                         kotlin.ResultKt.createFailure(error);
                     }
@@ -78,14 +78,14 @@ public final class AppActionLauncher implements kotlin.jvm.functions.Function0 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.a_2 owner = (OrbitsViewModel) this.scope;
+                    androidx.lifecycle.AndroidViewModel owner = (OrbitsViewModel) this.scope;
                     AppNode app = (AppNode) this.app;
                     // Asks the system to uninstall this package.
                     Intent intent = new Intent("android.intent.action.DELETE")
                             .setData(Uri.fromParts("package", app.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     try {
-                        owner.e().startActivity(intent);
+                        owner.getApplication().startActivity(intent);
                     } catch (Throwable error) {
                         kotlin.ResultKt.createFailure(error);
                     }

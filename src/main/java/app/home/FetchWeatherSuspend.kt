@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class FetchWeatherSuspend(private val viewModel: OrbitsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val appCtx = viewModel.e().applicationContext
+        val appCtx = viewModel.application.applicationContext
         val location: Location? =
             if (screens.HomeScreens.checkLocationPermission(appCtx) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 val lm = appCtx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager

@@ -25,8 +25,8 @@ public final class LaunchNimboAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.a_2 owner = (OrbitsViewModel) this.context;
-                    Intent launchIntent = owner.e().getPackageManager()
+                    androidx.lifecycle.AndroidViewModel owner = (OrbitsViewModel) this.context;
+                    Intent launchIntent = owner.getApplication().getPackageManager()
                             .getLaunchIntentForPackage("com.rizoma.nimbo");
                     // getLaunchIntentForPackage returns null when the package has no launch entry.
                     // In that case nothing happens.
@@ -36,7 +36,7 @@ public final class LaunchNimboAction implements kotlin.jvm.functions.Function0 {
                             // Failures while starting the activity are caught, so this action
                             // never throws from the launch.
                             try {
-                                owner.e().startActivity(intent);
+                                owner.getApplication().startActivity(intent);
                             } catch (Throwable error) {
                             }
                         }
@@ -52,7 +52,7 @@ public final class LaunchNimboAction implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     Object owner = this.context;
-                    ((androidx.lifecycle.u_2) owner).c().a(new savedstate.RestoreObserver((savedstate.StateOwner) owner, 0));
+                    ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(new androidx.savedstate.Recreator((androidx.savedstate.SavedStateRegistryOwner) owner, 0));
                     return kotlin.Unit.INSTANCE;
                 }
         }

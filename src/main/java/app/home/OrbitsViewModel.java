@@ -14,7 +14,7 @@ import app.swarm.SyncMode;
 
 import java.util.Calendar;
 
-public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
+public final class OrbitsViewModel extends androidx.lifecycle.AndroidViewModel {
     public kotlinx.coroutines.Job refreshJob;
     public final AppListLoader installedApps;
     public final SettingsRepository packageSource;
@@ -38,18 +38,18 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         kotlinx.coroutines.flow.Flow appsFlow = ((f1.h_2) store.e).b();
         FlowWrapper flowWrapper = new FlowWrapper(appsFlow, 0);
         AppListSorter sorter = new AppListSorter(3, null);
-        this.orbitSlots = kotlinx.coroutines.flow.FlowKt.stateIn(new G0.l_2(this.apps, flowWrapper, sorter), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.buckets = kotlinx.coroutines.flow.FlowKt.stateIn(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Buckets(emptyList, emptyList, emptyList, emptyList));
+        this.orbitSlots = kotlinx.coroutines.flow.FlowKt.stateIn(new G0.l_2(this.apps, flowWrapper, sorter), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.buckets = kotlinx.coroutines.flow.FlowKt.stateIn(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Buckets(emptyList, emptyList, emptyList, emptyList));
         kotlinx.coroutines.flow.Flow settingsFlow = ((f1.h_2) store.e).b();
         FlowWrapper flowWrapper2 = new FlowWrapper(settingsFlow, 1);
-        this.searchSort = kotlinx.coroutines.flow.FlowKt.stateIn(new A.C_2(1, flowWrapper2), androidx.lifecycle.I_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SyncMode.FRECUENCIA);
+        this.searchSort = kotlinx.coroutines.flow.FlowKt.stateIn(new A.C_2(1, flowWrapper2), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SyncMode.FRECUENCIA);
         this.weatherState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.weatherFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.weatherState);
         MinuteClockUpdater clockUpdater = new MinuteClockUpdater(this);
         A.C_2 tickFlow = new A.C_2(clockUpdater);
         AlphaSuspend combiner = new AlphaSuspend(3, null);
         G0.l_2 combined = new G0.l_2(tickFlow, this.weatherState, combiner);
-        q1.a_2 scope = androidx.lifecycle.I_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Calendar calendar = Calendar.getInstance();
         // 14:30 starts the clock at 14.5.
@@ -65,13 +65,13 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         // Package broadcasts carry a package: URI. Without this scheme the filter matches none of
         // them.
         intentFilter.addDataScheme("package");
-        e().registerReceiver(this.packageReceiver, intentFilter);
+        getApplication().registerReceiver(this.packageReceiver, intentFilter);
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         try {
-            e().unregisterReceiver(this.packageReceiver);
+            getApplication().unregisterReceiver(this.packageReceiver);
         } catch (Throwable th) {
             kotlin.ResultKt.createFailure(th);
         }
@@ -83,16 +83,16 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         Intent intentAddFlags = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setComponent(new ComponentName(appNode.packageName, appNode.activityName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         try {
-            e().startActivity(intentAddFlags);
+            getApplication().startActivity(intentAddFlags);
         } catch (Throwable th) {
             kotlin.ResultKt.createFailure(th);
         }
         // Runs whether or not startActivity succeeded.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLocationSuspend(this, appNode));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLocationSuspend(this, appNode));
     }
 
     public final void setSearchSort(SyncMode mode) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.I_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePreferenceSuspend(this, mode));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePreferenceSuspend(this, mode));
     }
 
     public final void scheduleRefresh(long delay) {
@@ -101,7 +101,7 @@ public final class OrbitsViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.cancel(null);
         }
-        q1.a_2 scope = androidx.lifecycle.I_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // delay is handed to RefreshTask. scheduleRefresh(0L) in the constructor starts at once.
         this.refreshJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(delay, this));
     }

@@ -16,14 +16,14 @@ import screens.HomeScreens;
 public final class PermissionRequestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context         context;
     public final OrbitsViewModel appViewModel;
-    public final c.i_2           launcherHolder;
+    public final androidx.activity.compose.ManagedActivityResultLauncher           launcherHolder;
     public final State              weatherVisible;
     public final androidx.compose.runtime.MutableState          requested;
 
     public PermissionRequestEffect(
             Context context,
             OrbitsViewModel appViewModel,
-            c.i_2 launcherHolder,
+            androidx.activity.compose.ManagedActivityResultLauncher launcherHolder,
             State weatherVisible,
             androidx.compose.runtime.MutableState requested,
             kotlin.coroutines.Continuation completion) {
@@ -64,23 +64,23 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
                     permissionValue == android.content.pm.PackageManager.PERMISSION_GRANTED;
             if (alreadyGranted) {
                 if (appViewModel.weatherState.getValue() == null) {
-                    q1.a_2 coroutineScope = androidx.lifecycle.I_2.g(appViewModel);
+                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel);
                     OrbitsViewModel vm = appViewModel;
                     // FetchWeatherSuspend is started on the scope taken from appViewModel and is
                     // not awaited by this effect.
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchWeatherSuspend(vm));
                 }
             } else {
-                e.e_2 activityResult = launcherHolder.e.a;
+                androidx.activity.result.ActivityResultLauncher activityResult = launcherHolder.launcher.launcher;
                 kotlin.Unit launched = null;
                 if (activityResult != null) {
                     // Launches the permission request through the registry.
-                    b.k_2 registry = activityResult.e;
-                    LinkedHashMap keyToRequestCode = registry.b;
-                    ArrayList launchedKeys = registry.d;
-                    String key = activityResult.f;
+                    androidx.activity.result.ActivityResultRegistry registry = activityResult.registry;
+                    LinkedHashMap keyToRequestCode = registry.keyToRc;
+                    ArrayList launchedKeys = registry.launchedKeys;
+                    String key = activityResult.key;
                     Object requestCode = keyToRequestCode.get(key);
-                    C0.k_2 contract = activityResult.g;
+                    C0.k_2 contract = activityResult.contract;
                     if (requestCode == null) {
                         String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                                 + " and input android.permission.ACCESS_COARSE_LOCATION. You must ensure the ActivityResultLauncher is registered before calling launch().";
@@ -91,7 +91,7 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
                     // so a failed launch leaves no pending entry.
                     launchedKeys.add(key);
                     try {
-                        registry.b(code, contract);
+                        registry.onLaunch(code, contract);
                         launched = kotlin.Unit.INSTANCE;
                     } catch (Exception ex) {
                         launchedKeys.remove(key);

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class StateObserver implements Function1 {
         switch (this.kind) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
-                    q1.a_2 scope = I_2.g(this.owner);
+                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this.owner);
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchWeatherSuspend(this.owner));
                 }
                 return Unit.INSTANCE;

@@ -1,21 +1,21 @@
-// Stand-in for AndroidViewModel under its shrunk name: e() is getApplication, d() the onCleared hook; clear() ends the model.
+// Stand-in for AndroidViewModel: getApplication, the onCleared hook; clear() ends the model.
 package androidx.lifecycle;
 
 import android.app.Application;
 
-public class a_2 {
+public class AndroidViewModel {
     private final Application application;
-    q1.a_2 scope;
+    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope;
 
-    public a_2(Application application) {
+    public AndroidViewModel(Application application) {
         this.application = application;
     }
 
-    public Application e() {
+    public Application getApplication() {
         return application;
     }
 
-    public void d() {
+    public void onCleared() {
     }
 
     // Cancels the viewModelScope, then runs onCleared.
@@ -25,6 +25,6 @@ public class a_2 {
                 scope.close();
             }
         }
-        d();
+        onCleared();
     }
 }

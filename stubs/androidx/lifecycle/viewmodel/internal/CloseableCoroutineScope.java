@@ -1,12 +1,12 @@
-// Stand-in for lifecycle's CloseableCoroutineScope under its shrunk name: close() cancels its job.
-package q1;
+// Stand-in for lifecycle's CloseableCoroutineScope : close() cancels its job.
+package androidx.lifecycle.viewmodel.internal;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
+public final class CloseableCoroutineScope implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
     private final CoroutineContext context;
 
-    public a_2(CoroutineContext context) {
+    public CloseableCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 

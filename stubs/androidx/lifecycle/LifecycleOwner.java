@@ -1,0 +1,6 @@
+// Stand-in for LifecycleOwner: getLifecycle (compile-only).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for SavedStateRegistryOwner (type only).
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner {
+}
