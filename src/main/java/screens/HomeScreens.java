@@ -69,7 +69,7 @@ public abstract class HomeScreens {
             composer.updateRememberedValue(nimbo);
         }
         boolean nimboInstalled = (Boolean) nimbo;
-        androidx.activity.compose.ManagedActivityResultLauncher launcher = ComponentActivityKt.rememberLauncherForActivityResult(new C0.k_2(), new StateObserver(viewModel, 0), composer);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = ComponentActivityKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new StateObserver(viewModel, 0), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, new PermissionRequestEffect(context, viewModel, launcher, showWeather, requested, null), showWeather.getValue());
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) SnapshotStateKt.rememberCoroutineScope(composer);
         boolean atHome = (Boolean) new ThresholdCondition(page, 5).invoke();

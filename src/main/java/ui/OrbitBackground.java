@@ -47,7 +47,7 @@ public final class OrbitBackground implements kotlin.jvm.functions.Function1 {
         float centerY = this.centerY;
         // The centre is packed with x's float bits in the high 32 bits and y's in the low 32.
         // Masking y keeps its sign bits out of x.
-        drawScope.drawCircle(C0.k_2.radialGradient(glowStops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, glowRadius),
+        drawScope.drawCircle(androidx.compose.ui.graphics.Brush.radialGradient(glowStops, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, glowRadius),
                 glowRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
         // The ring radius must match the placement formula in OrbitLayoutContent, or circles and
         // bubbles drift apart. ringColors must be non-empty whenever ringCount > 0, because the

@@ -9,7 +9,7 @@ public final class ComponentActivityKt {
         activity.host.recompose();
     }
 
-    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(C0.k_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.host.context;

@@ -4,9 +4,9 @@ package androidx.activity.result;
 public final class ActivityResultLauncher {
     public final ActivityResultRegistry registry;
     public final String key;
-    public final C0.k_2 contract;
+    public final androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract;
 
-    public ActivityResultLauncher(ActivityResultRegistry registry, String key, C0.k_2 contract) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

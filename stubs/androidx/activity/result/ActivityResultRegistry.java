@@ -16,14 +16,14 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public ActivityResultLauncher register(String key, C0.k_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public ActivityResultLauncher register(String key, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract, kotlin.jvm.functions.Function1 callback) {
         int code = 0x10000 + keyToRc.size();
         keyToRc.put(key, code);
         callbacks.put(code, callback);
         return new ActivityResultLauncher(this, key, contract);
     }
 
-    public void onLaunch(int code, C0.k_2 contract) {
+    public void onLaunch(int code, androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract) {
         activity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, code);
     }
 

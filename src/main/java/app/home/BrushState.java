@@ -5,8 +5,9 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 
 import androidx.compose.ui.graphics.ColorFilter;
-import graphics.PaintConversions;
-import graphics.PaintSwitchMaps;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 
@@ -107,7 +108,7 @@ public final class BrushState {
     public int capCode() {
         Paint.Cap cap = ((Paint) this.paint).getStrokeCap();
         // A null cap maps to -1 and falls through to 0.
-        int index = cap == null ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
+        int index = cap == null ? -1 : AndroidPaint_androidKt.WhenMappings.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
         switch (index) {
             case 1:
                 return 0;
@@ -125,7 +126,7 @@ public final class BrushState {
         if (join == null) {
             return 0;
         } else {
-            switch (PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Join[join.ordinal()]) {
+            switch (AndroidPaint_androidKt.WhenMappings.$SwitchMap$android$graphics$Paint$Join[join.ordinal()]) {
                 case 1:
                     return 0;
                 case 2:
@@ -208,9 +209,9 @@ public final class BrushState {
             // Paint.setBlendMode exists only from API 29; older versions use a PorterDuff xfermode
             // instead.
             if (Build.VERSION.SDK_INT >= 29) {
-                target.setBlendMode(PaintConversions.toBlendMode(code));
+                target.setBlendMode(AndroidBlendMode_androidKt.toAndroidBlendMode(code));
             } else {
-                target.setXfermode(new PorterDuffXfermode(PaintConversions.toPorterDuffMode(code)));
+                target.setXfermode(new PorterDuffXfermode(AndroidBlendMode_androidKt.toPorterDuffMode(code)));
             }
 
         }
@@ -218,7 +219,7 @@ public final class BrushState {
 
     public void setColor2(long c) {
         Paint target = (Paint) this.paint;
-        target.setColor(PaintConversions.toColorInt(c));
+        target.setColor(ColorKt.toArgb(c));
     }
 
     public void setColorFilter2(ColorFilter cf) {

@@ -13,10 +13,10 @@ public final class ListSectionHeader implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        // Only bit 0 goes through update. The stored flags reach sectionContent unchanged as a
+        // Only bit 0 goes through update. The stored flags reach HomeFooter unchanged as a
         // separate argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        common.Shared.sectionContent(modifier, composer, changed, changedFlags);
+        screens.HomeScreens.HomeFooter(modifier, composer, changed, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

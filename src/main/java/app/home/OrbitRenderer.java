@@ -48,7 +48,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     stops[2] = new kotlin.Pair(stop2, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, 0.21F * alpha)));
                     Float stop3 = 1.0F;
                     stops[3] = new kotlin.Pair(stop3, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, 0.05F * alpha)));
-                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, outer, C0.k_2.radialGradient(stops, scope.getCenter(), radius), null, 12, 28);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, outer, androidx.compose.ui.graphics.Brush.radialGradient(stops, scope.getCenter(), radius), null, 12, 28);
                     float hue = itemSnapshot.hue;
                     List outerColors = OrbitGeometry.ringColors(hue, alpha * 0.55F);
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, outer, new androidx.compose.ui.graphics.SweepGradient(scope.getCenter(), outerColors), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1.3F)), 12, 20);
@@ -74,7 +74,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     long glowColor = androidx.compose.ui.graphics.Color.copy(coreColor, 0.35F * alpha + 0.55F);
                     glowStops[0] = new kotlin.Pair(stop0, new androidx.compose.ui.graphics.Color(glowColor));
                     glowStops[1] = new kotlin.Pair(stop3, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent));
-                    scope.drawCircle(C0.k_2.radialGradient(glowStops, scope.getCenter(), glowRadius), glowRadius, scope.getCenter());
+                    scope.drawCircle(androidx.compose.ui.graphics.Brush.radialGradient(glowStops, scope.getCenter(), glowRadius), glowRadius, scope.getCenter());
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -80,7 +80,7 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
                     ArrayList launchedKeys = registry.launchedKeys;
                     String key = activityResult.key;
                     Object requestCode = keyToRequestCode.get(key);
-                    C0.k_2 contract = activityResult.contract;
+                    androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = activityResult.contract;
                     if (requestCode == null) {
                         String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                                 + " and input android.permission.ACCESS_COARSE_LOCATION. You must ensure the ActivityResultLauncher is registered before calling launch().";

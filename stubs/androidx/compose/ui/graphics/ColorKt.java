@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt: Color(argb int), lerp between two colours.
+// Stand-in for Compose's ColorKt: Color(argb int), lerp between two colours, toArgb.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
@@ -16,5 +16,10 @@ public final class ColorKt {
             out |= Math.round(a + (z - a) * fraction) << shift;
         }
         return Color(out);
+    }
+
+    // A packed sRGB colour holds its ARGB int in the high half.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 }

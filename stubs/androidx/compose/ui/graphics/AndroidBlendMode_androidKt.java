@@ -1,22 +1,17 @@
-// Stand-in for Compose's AndroidPaint helpers toAndroidBlendMode, toPorterDuffMode and Color.toArgb.
-package graphics;
+// Stand-in for Compose's toAndroidBlendMode and toPorterDuffMode.
+package androidx.compose.ui.graphics;
 
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
-public final class PaintConversions {
+public final class AndroidBlendMode_androidKt {
     // Compose's BlendMode codes follow android.graphics.BlendMode's order.
-    public static BlendMode toBlendMode(int code) {
+    public static BlendMode toAndroidBlendMode(int code) {
         return BlendMode.values()[code];
     }
 
     // The first twelve codes (Clear .. Xor) share PorterDuff.Mode's order; the rest draw SrcOver.
     public static PorterDuff.Mode toPorterDuffMode(int code) {
         return code < 12 ? PorterDuff.Mode.values()[code] : PorterDuff.Mode.SRC_OVER;
-    }
-
-    // A packed sRGB colour holds its ARGB int in the high half.
-    public static int toColorInt(long color) {
-        return (int) (color >>> 32);
     }
 }
