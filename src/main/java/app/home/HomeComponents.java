@@ -171,7 +171,7 @@ public abstract class HomeComponents {
         int dirty = (composer.changedInstance(nodes) ? 4 : 2) | changed | (composer.changedInstance(onLaunch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // This differs from expelledList only in the label, the 24000 versus 9000 passed to
-            // androidx.compose.animation.core.AnimationSpec, the P.j_2.d key and the variant numbers. The variants are AppsBoxContent 0
+            // androidx.compose.animation.core.AnimationSpec, the rememberComposableLambda key and the variant numbers. The variants are AppsBoxContent 0
             // versus 1 and OrbitContentLambda 1 versus 2.
             androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("nuevas", composer);
             androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
@@ -394,7 +394,7 @@ public abstract class HomeComponents {
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves the title slot (bits 4-6) to bits 1-3, kept by & 14. It also
             // moves the color slot (bits 10-12) to bits 7-9, kept by & 896. Those are the first
-            // and third parameters of E.u_2.b.
+            // and third parameters of Text.
             int shifted = dirty >> 3;
             androidx.compose.material3.TextKt.Text(title, null, color, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, shifted & 14 | 199680 | shifted & 896, 0, 131026);
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
