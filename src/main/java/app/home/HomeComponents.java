@@ -171,7 +171,7 @@ public abstract class HomeComponents {
         int dirty = (composer.changedInstance(nodes) ? 4 : 2) | changed | (composer.changedInstance(onLaunch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // This differs from expelledList only in the label, the 24000 versus 9000 passed to
-            // androidx.compose.animation.core.AnimationSpec, the rememberComposableLambda key and the variant numbers. The variants are AppsBoxContent 0
+            // AnimationSpec, the rememberComposableLambda key and the variant numbers. The variants are AppsBoxContent 0
             // versus 1 and OrbitContentLambda 1 versus 2.
             androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("nuevas", composer);
             androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
