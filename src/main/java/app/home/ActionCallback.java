@@ -21,14 +21,14 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     // Kind 0 renders OrbitPreview.OrbitScreen for the stored item.
                     Levels item = (Levels) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    ((Integer) obj2).getClass();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // getClass() above only throws if the Integer argument is null. Its value is
                     // otherwise unused.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
@@ -39,8 +39,8 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
                 {
                     // Kind 1 renders HomeComponents.progressIndicator with the stored action.
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    ((Integer) obj2).getClass();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     HomeComponents.progressIndicator(action, this.modifier, composer, updated);
                     break;

@@ -26,10 +26,10 @@ public final class AlphaSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         float hour = this.hour;
         WeatherState weather = this.weather;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure($result);
         // The result comes only from the hour and weather captured in invoke.
         return HomeStates.from(hour, weather);
     }

@@ -30,10 +30,10 @@ public final class AppListSorter extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         Iterable collection = this.nodes;
         UsageSnapshot snapshot = this.usage;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure($result);
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
         // All snapshot lookups are keyed by the node's component string. Missing entries become 0,
         // false or 0L.

@@ -56,10 +56,10 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 1–2 of changedFlags record whether scope changed. When the caller left them 0,
         // composer.changed decides: 4 means changed and 2 means unchanged.
@@ -102,14 +102,14 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             // This uses the same width key as the drag handler, so the drag and fling handlers are
             // always rebuilt together.
             changed = composer.changed(widthPx);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new FlingAnimationSuspend(widthPx, this.page);
-                composer.updateRememberedValue(rememberedValue2);
+            Object rememberedFling = composer.rememberedValue();
+            if (changed || rememberedFling == empty) {
+                rememberedFling = new FlingAnimationSuspend(widthPx, this.page);
+                composer.updateRememberedValue(rememberedFling);
             }
             // The drag is attached to the root box, so it spans the whole area. The layers inside
             // carry their own offset modifiers instead.
-            DraggableElement dragElement = new DraggableElement(dragState, orientation, (kotlin.jvm.functions.Function3) rememberedValue2);
+            DraggableElement dragElement = new DraggableElement(dragState, orientation, (kotlin.jvm.functions.Function3) rememberedFling);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier rootModifier = fillMaxSize.then(dragElement);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -173,26 +173,26 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
             List atom = ((Buckets) this.buckets.getValue()).getAtom();
             // The launch reference is rebuilt only when composer.changedInstance reports a change in viewModel.
             changed = composer.changedInstance(this.viewModel);
-            Object callback$iv = composer.rememberedValue();
-            if (changed || callback$iv == empty) {
-                callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 1);
-                composer.updateRememberedValue(callback$iv);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 1);
+                composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 onLaunchOrbit = (kotlin.jvm.functions.Function1) callback$iv;
-            callback$iv = composer.rememberedValue();
+            kotlin.jvm.functions.Function1 onLaunchOrbit = (kotlin.jvm.functions.Function1) remembered;
+            remembered = composer.rememberedValue();
             // This is remembered without a key, so the first SelectionSetter built for this slot
             // is reused on every later pass.
-            if (callback$iv == empty) {
-                callback$iv = new SelectionSetter(this.selectedNode, 2);
-                composer.updateRememberedValue(callback$iv);
+            if (remembered == empty) {
+                remembered = new SelectionSetter(this.selectedNode, 2);
+                composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 onLongPressOrbit = (kotlin.jvm.functions.Function1) callback$iv;
-            callback$iv = composer.rememberedValue();
-            if (callback$iv == empty) {
-                callback$iv = new StateSetter(this.searchOpen, 2);
-                composer.updateRememberedValue(callback$iv);
+            kotlin.jvm.functions.Function1 onLongPressOrbit = (kotlin.jvm.functions.Function1) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = new StateSetter(this.searchOpen, 2);
+                composer.updateRememberedValue(remembered);
             }
-            OrbitScreens.OrbitLayout(atom, onLaunchOrbit, onLongPressOrbit, (kotlin.jvm.functions.Function0) callback$iv, null, composer, 3456);
+            OrbitScreens.OrbitLayout(atom, onLaunchOrbit, onLongPressOrbit, (kotlin.jvm.functions.Function0) remembered, null, composer, 3456);
             // This closes the orbit layer node. The root box is still open.
             composer.end(true);
             // Each optional layer opens its own group with startReplaceGroup and closes it with end(false) on both
@@ -266,18 +266,18 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
                 List newList = ((Buckets) this.buckets.getValue()).newNodes;
                 changed = composer.changedInstance(this.viewModel);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 2);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object rememberedNew = composer.rememberedValue();
+                if (changed || rememberedNew == empty) {
+                    rememberedNew = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 2);
+                    composer.updateRememberedValue(rememberedNew);
                 }
-                kotlin.jvm.functions.Function1 onLaunchNew = (kotlin.jvm.functions.Function1) rememberedValue3;
-                rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new SelectionSetter(this.selectedNode, 3);
-                    composer.updateRememberedValue(rememberedValue3);
+                kotlin.jvm.functions.Function1 onLaunchNew = (kotlin.jvm.functions.Function1) rememberedNew;
+                rememberedNew = composer.rememberedValue();
+                if (rememberedNew == empty) {
+                    rememberedNew = new SelectionSetter(this.selectedNode, 3);
+                    composer.updateRememberedValue(rememberedNew);
                 }
-                HomeComponents.newList(newList, onLaunchNew, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 384);
+                HomeComponents.newList(newList, onLaunchNew, (kotlin.jvm.functions.Function1) rememberedNew, composer, 384);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1542732225);
@@ -310,18 +310,18 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
                 List expelled = ((Buckets) this.buckets.getValue()).getExpelled();
                 changed = composer.changedInstance(this.viewModel);
-                Object rememberedValue5 = composer.rememberedValue();
-                if (changed || rememberedValue5 == empty) {
-                    rememberedValue5 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 3);
-                    composer.updateRememberedValue(rememberedValue5);
+                Object rememberedExpelled = composer.rememberedValue();
+                if (changed || rememberedExpelled == empty) {
+                    rememberedExpelled = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 3);
+                    composer.updateRememberedValue(rememberedExpelled);
                 }
-                kotlin.jvm.functions.Function1 onLaunchExpelled = (kotlin.jvm.functions.Function1) rememberedValue5;
-                rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == empty) {
-                    rememberedValue5 = new SelectionSetter(this.selectedNode, 4);
-                    composer.updateRememberedValue(rememberedValue5);
+                kotlin.jvm.functions.Function1 onLaunchExpelled = (kotlin.jvm.functions.Function1) rememberedExpelled;
+                rememberedExpelled = composer.rememberedValue();
+                if (rememberedExpelled == empty) {
+                    rememberedExpelled = new SelectionSetter(this.selectedNode, 4);
+                    composer.updateRememberedValue(rememberedExpelled);
                 }
-                HomeComponents.expelledList(expelled, onLaunchExpelled, (kotlin.jvm.functions.Function1) rememberedValue5, composer, 384);
+                HomeComponents.expelledList(expelled, onLaunchExpelled, (kotlin.jvm.functions.Function1) rememberedExpelled, composer, 384);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1542732225);
@@ -354,18 +354,18 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
                 List banished = ((Buckets) this.buckets.getValue()).banished;
                 changed = composer.changedInstance(this.viewModel);
-                Object rememberedValue7 = composer.rememberedValue();
-                if (changed || rememberedValue7 == empty) {
-                    rememberedValue7 = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 0);
-                    composer.updateRememberedValue(rememberedValue7);
+                Object rememberedBanished = composer.rememberedValue();
+                if (changed || rememberedBanished == empty) {
+                    rememberedBanished = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "launch", "launch(Lcom/rizoma/orbita/model/AppNode;)V", 0, 0, 0);
+                    composer.updateRememberedValue(rememberedBanished);
                 }
-                kotlin.jvm.functions.Function1 onLaunchBanished = (kotlin.jvm.functions.Function1) rememberedValue7;
-                rememberedValue7 = composer.rememberedValue();
-                if (rememberedValue7 == empty) {
-                    rememberedValue7 = new SelectionSetter(this.selectedNode, 0);
-                    composer.updateRememberedValue(rememberedValue7);
+                kotlin.jvm.functions.Function1 onLaunchBanished = (kotlin.jvm.functions.Function1) rememberedBanished;
+                rememberedBanished = composer.rememberedValue();
+                if (rememberedBanished == empty) {
+                    rememberedBanished = new SelectionSetter(this.selectedNode, 0);
+                    composer.updateRememberedValue(rememberedBanished);
                 }
-                HomeComponents.banishedSection(banished, onLaunchBanished, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 384);
+                HomeComponents.banishedSection(banished, onLaunchBanished, (kotlin.jvm.functions.Function1) rememberedBanished, composer, 384);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1542732225);
@@ -396,14 +396,14 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 G0.n_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
-            callback$iv = composer.rememberedValue();
-            if (callback$iv == empty) {
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
                 // This is remembered once with no key, so it keeps the page holder captured on
                 // the first composition.
-                callback$iv = new ThresholdCondition(this.page, 1);
-                composer.updateRememberedValue(callback$iv);
+                remembered = new ThresholdCondition(this.page, 1);
+                composer.updateRememberedValue(remembered);
             }
-            HomeComponents.progressIndicator((kotlin.jvm.functions.Function0) callback$iv, null, composer, 6);
+            HomeComponents.progressIndicator((kotlin.jvm.functions.Function0) remembered, null, composer, 6);
             // This is a spacer of 10 between the reset button and the footer.
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
             HomeScreens.HomeFooter(null, composer, 0, 1);
@@ -418,29 +418,29 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 List results = (List) this.searchResults.getValue();
                 SyncMode mode = (SyncMode) this.searchSort.getValue();
                 changed = composer.changedInstance(this.viewModel);
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
-                    callback$iv = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "setSearchSort", "setSearchSort(Lcom/rizoma/orbita/model/SearchSort;)V", 0, 0, 4);
-                    composer.updateRememberedValue(callback$iv);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new BoundMethodReference(1, this.viewModel, OrbitsViewModel.class, "setSearchSort", "setSearchSort(Lcom/rizoma/orbita/model/SearchSort;)V", 0, 0, 4);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) callback$iv;
+                kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) remembered;
                 changed = composer.changedInstance(this.viewModel);
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
-                    callback$iv = new CallbackRunner(0, this.viewModel, this.searchOpen);
-                    composer.updateRememberedValue(callback$iv);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new CallbackRunner(0, this.viewModel, this.searchOpen);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onResultLaunch = (kotlin.jvm.functions.Function1) callback$iv;
-                callback$iv = composer.rememberedValue();
-                if (callback$iv == empty) {
-                    callback$iv = new SelectionSetter(this.selectedNode, 1);
-                    composer.updateRememberedValue(callback$iv);
+                kotlin.jvm.functions.Function1 onResultLaunch = (kotlin.jvm.functions.Function1) remembered;
+                remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new SelectionSetter(this.selectedNode, 1);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onResultSelect = (kotlin.jvm.functions.Function1) callback$iv;
-                callback$iv = composer.rememberedValue();
-                if (callback$iv == empty) {
-                    callback$iv = new StateSetter(this.searchOpen, 0);
-                    composer.updateRememberedValue(callback$iv);
+                kotlin.jvm.functions.Function1 onResultSelect = (kotlin.jvm.functions.Function1) remembered;
+                remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new StateSetter(this.searchOpen, 0);
+                    composer.updateRememberedValue(remembered);
                 }
                 HomeScreens.SearchSheet(
                         results,
@@ -448,7 +448,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                         onSortChange,
                         onResultLaunch,
                         onResultSelect,
-                        (kotlin.jvm.functions.Function0) callback$iv,
+                        (kotlin.jvm.functions.Function0) remembered,
                         composer,
                         221184
                 );
@@ -467,42 +467,42 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3 {
                 // This uses | rather than ||, so both composer.changedInstance checks run on every pass. An
                 // action is rebuilt when either viewModel or selected changes.
                 changed = (composer.changedInstance(this.viewModel) | composer.changedInstance(selected));
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
                     // The five launchers differ only in their final index, 0 to 4, which matches
                     // their order in the AppActionsSheet arguments.
-                    callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 0);
-                    composer.updateRememberedValue(callback$iv);
+                    remembered = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 0);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callback$iv;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                 changed = (composer.changedInstance(this.viewModel) | composer.changedInstance(selected));
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
-                    callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 1);
-                    composer.updateRememberedValue(callback$iv);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 1);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callback$iv;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered;
                 changed = (composer.changedInstance(this.viewModel) | composer.changedInstance(selected));
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
-                    callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 2);
-                    composer.updateRememberedValue(callback$iv);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 2);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) callback$iv;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) remembered;
                 changed = (composer.changedInstance(this.viewModel) | composer.changedInstance(selected));
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
-                    callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 3);
-                    composer.updateRememberedValue(callback$iv);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 3);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) callback$iv;
+                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) remembered;
                 changed = (composer.changedInstance(this.viewModel) | composer.changedInstance(selected));
-                callback$iv = composer.rememberedValue();
-                if (changed || callback$iv == empty) {
-                    callback$iv = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 4);
-                    composer.updateRememberedValue(callback$iv);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new AppActionLauncher(this.viewModel, selected, this.selectedNode, 4);
+                    composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) callback$iv;
+                kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) remembered;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     // This is the same StateSetter type as the search dismiss, but bound to

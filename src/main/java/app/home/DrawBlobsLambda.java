@@ -24,7 +24,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     State progressState = (State) this.second;
                     float[] phases = (float[]) this.third;
                     List colors = (List) this.fourth;
-                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(scope, ((androidx.compose.ui.graphics.Color) colorState.getValue()).value, 0L, 126);
                     // Size is packed with the width's float bits in the high 32 bits and the
@@ -82,7 +82,7 @@ public final class DrawBlobsLambda implements kotlin.jvm.functions.Function1 {
                     BlobSimulation blob = (BlobSimulation) this.second;
                     kotlin.jvm.internal.Ref.FloatRef sinceSnapshot = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) this.fourth;
-                    long frameNanos = (Long) obj;
+                    long frameNanos = (Long) value;
                     long last = lastFrame.element;
                     float delta;
                     // On the first frame there is no previous time, so delta is 0 and nothing

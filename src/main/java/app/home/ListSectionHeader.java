@@ -10,9 +10,9 @@ public final class ListSectionHeader implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only bit 0 goes through update. The stored flags reach HomeFooter unchanged as a
         // separate argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -20,7 +20,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.switchId) {
             case 0:
                 {
@@ -28,7 +28,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.ringProvider;
                     androidx.compose.ui.graphics.AndroidPath outer = (androidx.compose.ui.graphics.AndroidPath) this.outerPath;
                     androidx.compose.ui.graphics.AndroidPath inner = (androidx.compose.ui.graphics.AndroidPath) this.innerPath;
-                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     ItemSnapshot itemSnapshot = (ItemSnapshot) provider.invoke();
                     long color = OrbitGeometry.sampleGradient(itemSnapshot.hue);
@@ -82,7 +82,7 @@ public final class OrbitRenderer implements kotlin.jvm.functions.Function1 {
                     List list = (List) this.ringProvider;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.outerPath;
                     kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.innerPath;
-                    androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     ItemMapper keyMapper = new ItemMapper(0);
                     int size = list.size();

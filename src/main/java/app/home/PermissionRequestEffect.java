@@ -36,23 +36,23 @@ public final class PermissionRequestEffect extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and then runs it, so captured state is never
         // shared between runs.
-        return ((PermissionRequestEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((PermissionRequestEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new PermissionRequestEffect(
                 context, appViewModel, launcherHolder,
                 weatherVisible, requested, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         if (((Boolean) weatherVisible.getValue()).booleanValue()
                 && !((Boolean) requested.getValue()).booleanValue()) {
             // requested is set before any check or launch, so a rerun of this effect does nothing

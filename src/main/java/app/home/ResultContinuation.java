@@ -11,8 +11,8 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // Setting the top bit tells emit that this call is a resume carrying result, not a new
         // invocation.
         this.label |= Integer.MIN_VALUE;

@@ -17,19 +17,19 @@ public final class StateObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Kind 0 takes a Boolean and launches a weather fetch only when it is true. Any other kind
         // takes a List and submits it to the owner's apps. Any other argument type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) value).booleanValue()) {
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this.owner);
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchWeatherSuspend(this.owner));
                 }
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj;
+                List list = (List) value;
                 this.owner.apps.setValue(list);
                 return Unit.INSTANCE;
         }

@@ -13,8 +13,8 @@ public final class SuspendRetry extends kotlin.coroutines.jvm.internal.Continuat
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // The sign bit is set, the other label bits are kept, and this instance is passed back
         // into emit.
         this.label |= Integer.MIN_VALUE;
