@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the app actions sheet on a long press: pin, demote, app info, uninstall, dismiss, hide. */
+/** The app actions sheet on a long press: pin, demote, app info, uninstall, dismiss, hide. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsSheetTest {
     private static final String MAPA = "org.example.mapa/org.example.mapa.Main";

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 4: installed apps reach the view model and the icon cache, and follow package broadcasts. */
+/** Installed apps reach the view model and the icon cache, and follow package broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsLoadingTest {
     private final Application app = RuntimeEnvironment.getApplication();

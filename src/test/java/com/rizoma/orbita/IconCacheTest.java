@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: the on-disk icon cache, written by IconCache.writeIndex and read back by the refresh task. */
+/** The on-disk icon cache, written by IconCache.writeIndex and read back by the refresh task. */
 @RunWith(RobolectricTestRunner.class)
 public class IconCacheTest {
     private final Application app = RuntimeEnvironment.getApplication();

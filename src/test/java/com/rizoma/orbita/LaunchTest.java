@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: tapping an app on the orbit starts its activity and records the launch in the store. */
+/** Tapping an app on the orbit starts its activity and records the launch in the store. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     /** What the launcher's DataStore holds now. */

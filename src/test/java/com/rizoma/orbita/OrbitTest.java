@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: ring placement, the centre orb's frame loop, the background levels and the clock. */
+/** Ring placement, the centre orb's frame loop, the background levels and the clock. */
 @RunWith(RobolectricTestRunner.class)
 public class OrbitTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the expelled and banished pages show their apps; an empty bucket shows its empty label. */
+/** The expelled and banished pages show their apps; an empty bucket shows its empty label. */
 @RunWith(RobolectricTestRunner.class)
 public class PageContentsTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the page float follows the drag, snaps to a whole page on release; back returns home. */
+/** The page float follows the drag, snaps to a whole page on release; back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Test

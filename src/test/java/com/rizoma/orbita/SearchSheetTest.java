@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: the search sheet opened from the centre orb: hint, rows, query filter, launch from a row. */
+/** The search sheet opened from the centre orb: hint, rows, query filter, launch from a row. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSheetTest {
     /** The centre orb: the clickable Box that draws. */

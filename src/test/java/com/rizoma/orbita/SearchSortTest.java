@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 7: the search sheet's sort options (saved in the store, kept across a restart) and a query matching nothing. */
+/** The search sheet's sort options (saved in the store, kept across a restart) and a query matching nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSortTest {
     private static long color(MainActivity activity, String text) {

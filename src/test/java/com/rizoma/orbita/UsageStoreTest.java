@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 5: the usage store (launches, pins, hides, sort mode) and the ranking and buckets built from it. */
+/** The usage store (launches, pins, hides, sort mode) and the ranking and buckets built from it. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 9: the weather page fills from the newest last-known fix and the forecast stand-in server. */
+/** The weather page fills from the newest last-known fix and the forecast stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
     private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
