@@ -33,7 +33,7 @@ public final class C_2 implements kotlinx.coroutines.flow.Flow {
             return FlowKt.flow((Function2) e).collect(collector, completion);
         }
         if (d == STORE) {
-            return ((f1.h_2) e).b().collect(collector, completion);
+            return ((f1.h_2) e).getData().collect(collector, completion);
         }
         return ((kotlinx.coroutines.flow.Flow) e).collect(new SwitchingCollector(collector, d), completion);
     }

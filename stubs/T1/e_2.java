@@ -1,27 +1,27 @@
-// Stand-in for kotlin's XorWowRandom under its shrunk name: e..i are x, y, z, w, v and j the addend, seeded by the caller.
+// Stand-in for kotlin's XorWowRandom under its shrunk name: its x, y, z, w, v and addend, seeded by the caller.
 package T1;
 
 public final class e_2 extends kotlin.random.Random {
-    public int e;
-    public int f;
-    public int g;
-    public int h;
-    public int i;
-    public int j;
+    public int x;
+    public int y;
+    public int z;
+    public int w;
+    public int v;
+    public int addend;
 
     @Override
     public int nextInt() {
-        int t = e;
+        int t = x;
         t ^= t >>> 2;
-        e = f;
-        f = g;
-        g = h;
-        int v0 = i;
-        h = v0;
+        x = y;
+        y = z;
+        z = w;
+        int v0 = v;
+        w = v0;
         t = t ^ t << 1 ^ v0 ^ v0 << 4;
-        i = t;
-        j += 362437;
-        return t + j;
+        v = t;
+        addend += 362437;
+        return t + addend;
     }
 
     @Override

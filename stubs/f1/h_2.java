@@ -1,4 +1,4 @@
-// Stand-in for DataStoreImpl under its shrunk name: it holds the real DataStore, and b() is its data flow.
+// Stand-in for DataStoreImpl under its shrunk name: it holds the real DataStore, and getData() is its data flow.
 package f1;
 
 import androidx.datastore.core.DataStore;
@@ -11,7 +11,7 @@ public final class h_2 {
         this.a = store;
     }
 
-    public Flow b() {
+    public Flow getData() {
         return a.getData();
     }
 }

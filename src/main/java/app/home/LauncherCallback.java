@@ -35,7 +35,7 @@ public final class LauncherCallback implements kotlin.jvm.functions.Function2 {
                 int index = ((Number) a).intValue();
                 kotlin.coroutines.CoroutineContext.Element fAlreadyHere = (kotlin.coroutines.CoroutineContext.Element) b;
                 kotlin.coroutines.CoroutineContext.Key key = fAlreadyHere.getKey();
-                kotlin.coroutines.CoroutineContext.Element target = onLayoutRect.h.get(key);
+                kotlin.coroutines.CoroutineContext.Element target = onLayoutRect.collectContext.get(key);
                 if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) target;
                     kotlinx.coroutines.Job currentJob2 = (kotlinx.coroutines.Job) fAlreadyHere;
@@ -51,7 +51,7 @@ public final class LauncherCallback implements kotlin.jvm.functions.Function2 {
                             break;
                         }
 
-                        kotlinx.coroutines.ChildHandle s = (kotlinx.coroutines.ChildHandle) a2.i0_2.e.get((f2.q_2) emissionJob);
+                        kotlinx.coroutines.ChildHandle s = (kotlinx.coroutines.ChildHandle) a2.i0_2.parentHandleUpdater.get((f2.q_2) emissionJob);
                         emissionJob = s != null ? s.getParent() : null;
                     }
                     if (emissionJob != currentJob) {

@@ -127,13 +127,13 @@ public abstract class OrbitScreens {
                 int seedHigh = seed >> 31;
                 int seedInverse = ~seed;
                 T1.e_2 random = new T1.e_2();
-                random.e = seed;
-                random.f = seedHigh;
-                random.g = 0;
-                random.h = 0;
-                random.i = seedInverse;
+                random.x = seed;
+                random.y = seedHigh;
+                random.z = 0;
+                random.w = 0;
+                random.v = seedInverse;
                 // For seed 1 this is 1 << 10 ^ 0 = 1024.
-                random.j = seed << 10 ^ seedHigh >>> 4;
+                random.addend = seed << 10 ^ seedHigh >>> 4;
                 if ((seed | seedHigh | seedInverse) == 0) {
                     throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
                 }

@@ -35,12 +35,12 @@ public final class OrbitsViewModel extends androidx.lifecycle.AndroidViewModel {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.apps = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         A.C_2 store = this.packageSource.store;
-        kotlinx.coroutines.flow.Flow appsFlow = ((f1.h_2) store.e).b();
+        kotlinx.coroutines.flow.Flow appsFlow = ((f1.h_2) store.e).getData();
         FlowWrapper flowWrapper = new FlowWrapper(appsFlow, 0);
         AppListSorter sorter = new AppListSorter(3, null);
         this.orbitSlots = kotlinx.coroutines.flow.FlowKt.stateIn(new G0.l_2(this.apps, flowWrapper, sorter), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         this.buckets = kotlinx.coroutines.flow.FlowKt.stateIn(new A.w_2(1, this.orbitSlots, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Buckets(emptyList, emptyList, emptyList, emptyList));
-        kotlinx.coroutines.flow.Flow settingsFlow = ((f1.h_2) store.e).b();
+        kotlinx.coroutines.flow.Flow settingsFlow = ((f1.h_2) store.e).getData();
         FlowWrapper flowWrapper2 = new FlowWrapper(settingsFlow, 1);
         this.searchSort = kotlinx.coroutines.flow.FlowKt.stateIn(new A.C_2(1, flowWrapper2), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SyncMode.FRECUENCIA);
         this.weatherState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);

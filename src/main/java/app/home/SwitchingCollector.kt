@@ -61,13 +61,13 @@ class SwitchingCollector(val delegate: FlowCollector<Any?>, val kind: Int) : Flo
 
             2 -> {
                 val state = value as f1.f0_2
-                if (state is f1.Y_2) throw state.b
+                if (state is f1.Y_2) throw state.readException
                 // Only c_2 emits. Every other state ends collection with an exception.
                 if (state !is f1.c_2) {
                     if (state is f1.W_2 || state is f1.g0_2) throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     throw NoWhenBranchMatchedException()
                 }
-                delegate.emit(state.b)
+                delegate.emit(state.value)
             }
 
             3 -> {
